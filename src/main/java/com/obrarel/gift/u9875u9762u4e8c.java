@@ -1,4 +1,4 @@
-package com.obrarel.mjgift;
+package com.obrarel.gift;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
