@@ -1,8 +1,7 @@
 package u.aly;
 
 /**
- * A duration read back from one stored record, in the form that z.a(Context) writes: in square
- * brackets, the tag in double quotes, a comma, then the milliseconds.
+ * A duration read back from one stored record, in the form that z.a(Context) writes.
  */
 public class ae extends ay {
 
