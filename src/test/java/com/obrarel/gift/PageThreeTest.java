@@ -170,7 +170,7 @@ public class PageThreeTest extends AppHarness {
 
         ZipFile zip = new ZipFile(zipFile(), u9875u9762u4e09.decode9(98, 101, 2186).toCharArray());
         assertTrue(zip.isEncrypted());
-        File out = Files.createTempDirectory("unzipped").toFile();
+        File out = new File(activity.getCacheDir(), "unzipped");
         zip.extractAll(out.getPath());
         byte[] installed = Files.readAllBytes(new File(activity.getApplicationInfo().sourceDir).toPath());
         assertArrayEquals(installed, Files.readAllBytes(new File(out, copyFile().getName()).toPath()));
