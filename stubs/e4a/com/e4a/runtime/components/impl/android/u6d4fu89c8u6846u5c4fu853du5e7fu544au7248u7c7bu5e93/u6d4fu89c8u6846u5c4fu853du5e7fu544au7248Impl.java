@@ -13,7 +13,6 @@ public class u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl extends ViewComponent 
     public u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl(u7a97u53e3 parent) {
         super(parent, WebView::new);
         WebView web = web();
-        web.getSettings().setJavaScriptEnabled(true);
         web.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
