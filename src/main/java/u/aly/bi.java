@@ -236,6 +236,10 @@ public class bi {
                 fileReader.close();
             } catch (IOException e) {
                 bj.b(a, $(13, 51, 5788), e);
+                try {
+                    fileReader.close();
+                } catch (IOException ignored) {
+                }
             }
         } catch (FileNotFoundException e) {
             bj.b(a, $(51, 84, 7575), e);
