@@ -22,7 +22,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        (页面一 = (u7a97u53e3) this).背景颜色(-1);
+        (页面一 = this).背景颜色(-1);
         页面一.布局(IntegerVariant.getIntegerVariant(4));
         页面一.显示方式(1);
         页面一.可否滚动(false);

@@ -265,7 +265,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         }
         // Loads into the round image component. The downloader was initialised a few lines above,
         // and that must happen before this call.
-        imgDownloader.加载图片(toStr38(url), (Object) getCircleImage2(this));
+        imgDownloader.加载图片(toStr38(url), getCircleImage2(this));
     }
 
     /**
@@ -1171,11 +1171,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     /**
-     * Every getXxxN(thiz) below returns the same field cast to its interface. Each returns null
+     * Every getXxxN(thiz) below returns the same field. Each returns null
      * until $define has stored the component.
      */
     public static u4e00u952eu5206u4eab getShare1(u9875u9762u4e09 thiz) {
-        return (u4e00u952eu5206u4eab)(Object)thiz.一键分享1;
+        return thiz.一键分享1;
     }
 
     public static void registerEvent6(Object objectEvent, String Component, String handleName) {
@@ -1199,55 +1199,55 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getSoftwareTitle1(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.软件标题;
+        return thiz.软件标题;
     }
 
     public static u6807u7b7e getPageTitle1(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.页面标题;
+        return thiz.页面标题;
     }
 
     public static u9762u677f getDataPanel1(u9875u9762u4e09 thiz) {
-        return (u9762u677f)(Object)thiz.资料面板;
+        return thiz.资料面板;
     }
 
     public static u5706u5f62u56feu7247u6846 getCircleImage1(u9875u9762u4e09 thiz) {
-        return (u5706u5f62u56feu7247u6846)(Object)thiz.圆形图片框1;
+        return thiz.圆形图片框1;
     }
 
     public static u6807u7b7e getTeamIntro1(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.团队介绍;
+        return thiz.团队介绍;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getListView1(u9875u9762u4e09 thiz) {
-        return (u9ad8u7ea7u5217u8868u6846)(Object)thiz.选择列表;
+        return thiz.选择列表;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav1(u9875u9762u4e09 thiz) {
-        return (u5e95u90e8u5bfcu822a)(Object)thiz.底部导航1;
+        return thiz.底部导航1;
     }
 
     public static u6807u7b7e getDivider1(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.分割标签;
+        return thiz.分割标签;
     }
 
     public static u51c9u751f_u7ec4u4ef6u9634u5f71 getShadow1(u9875u9762u4e09 thiz) {
-        return (u51c9u751f_u7ec4u4ef6u9634u5f71)(Object)thiz.组件阴影1;
+        return thiz.组件阴影1;
     }
 
     public static u56feu7247u4e0bu8f7du5668 getImageDownloader1(u9875u9762u4e09 thiz) {
-        return (u56feu7247u4e0bu8f7du5668)(Object)thiz.图片下载器1;
+        return thiz.图片下载器1;
     }
 
     public static ZIPu538bu7f29 getZip1(u9875u9762u4e09 thiz) {
-        return (ZIPu538bu7f29)(Object)thiz.ZIP压缩1;
+        return thiz.ZIP压缩1;
     }
 
     public static u4e00u952eu5206u4eab getShare2(u9875u9762u4e09 thiz) {
-        return (u4e00u952eu5206u4eab)(Object)thiz.一键分享1;
+        return thiz.一键分享1;
     }
 
     public static oku5f39u51fau63d0u793a getAlertOk1(u9875u9762u4e09 thiz) {
-        return (oku5f39u51fau63d0u793a)(Object)thiz.ok弹出提示1;
+        return thiz.ok弹出提示1;
     }
 
     public static StringBuilder newBuilder4() {
@@ -1458,7 +1458,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static oku5f39u51fau63d0u793a getAlertOk2(u9875u9762u4e09 thiz) {
-        return (oku5f39u51fau63d0u793a)(Object)thiz.ok弹出提示1;
+        return thiz.ok弹出提示1;
     }
 
     public static String decode7(int start, int end, int key) {
@@ -1598,7 +1598,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static oku5f39u51fau63d0u793a getAlertOk3(u9875u9762u4e09 thiz) {
-        return (oku5f39u51fau63d0u793a)(Object)thiz.ok弹出提示1;
+        return thiz.ok弹出提示1;
     }
 
     public static String decode10(int start, int end, int key) {
@@ -1614,7 +1614,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u4e00u952eu5206u4eab getShare3(u9875u9762u4e09 thiz) {
-        return (u4e00u952eu5206u4eab)(Object)thiz.一键分享1;
+        return thiz.一键分享1;
     }
 
     public static StringBuilder newBuilder19() {
@@ -1678,7 +1678,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static ZIPu538bu7f29 getZip2(u9875u9762u4e09 thiz) {
-        return (ZIPu538bu7f29)(Object)thiz.ZIP压缩1;
+        return thiz.ZIP压缩1;
     }
 
     public static StringBuilder newBuilder22() {
@@ -1714,19 +1714,19 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getDivider2(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.分割标签;
+        return thiz.分割标签;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav2(u9875u9762u4e09 thiz) {
-        return (u5e95u90e8u5bfcu822a)(Object)thiz.底部导航1;
+        return thiz.底部导航1;
     }
 
     public static u6807u7b7e getDivider3(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.分割标签;
+        return thiz.分割标签;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav3(u9875u9762u4e09 thiz) {
-        return (u5e95u90e8u5bfcu822a)(Object)thiz.底部导航1;
+        return thiz.底部导航1;
     }
 
     public static IntegerVariant toIntVariant1(int data) {
@@ -1752,19 +1752,19 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getDivider4(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.分割标签;
+        return thiz.分割标签;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav4(u9875u9762u4e09 thiz) {
-        return (u5e95u90e8u5bfcu822a)(Object)thiz.底部导航1;
+        return thiz.底部导航1;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav5(u9875u9762u4e09 thiz) {
-        return (u5e95u90e8u5bfcu822a)(Object)thiz.底部导航1;
+        return thiz.底部导航1;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav6(u9875u9762u4e09 thiz) {
-        return (u5e95u90e8u5bfcu822a)(Object)thiz.底部导航1;
+        return thiz.底部导航1;
     }
 
     public static String decode11(int start, int end, int key) {
@@ -1772,7 +1772,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav7(u9875u9762u4e09 thiz) {
-        return (u5e95u90e8u5bfcu822a)(Object)thiz.底部导航1;
+        return thiz.底部导航1;
     }
 
     public static StringBuilder newBuilder25() {
@@ -1796,7 +1796,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav8(u9875u9762u4e09 thiz) {
-        return (u5e95u90e8u5bfcu822a)(Object)thiz.底部导航1;
+        return thiz.底部导航1;
     }
 
     public static StringBuilder newBuilder26() {
@@ -1920,11 +1920,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav9(u9875u9762u4e09 thiz) {
-        return (u5e95u90e8u5bfcu822a)(Object)thiz.底部导航1;
+        return thiz.底部导航1;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav10(u9875u9762u4e09 thiz) {
-        return (u5e95u90e8u5bfcu822a)(Object)thiz.底部导航1;
+        return thiz.底部导航1;
     }
 
     public static int getScreenWidth1() {
@@ -1932,7 +1932,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav11(u9875u9762u4e09 thiz) {
-        return (u5e95u90e8u5bfcu822a)(Object)thiz.底部导航1;
+        return thiz.底部导航1;
     }
 
     public static int toAbsPixel2(int n) {
@@ -1940,23 +1940,23 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav12(u9875u9762u4e09 thiz) {
-        return (u5e95u90e8u5bfcu822a)(Object)thiz.底部导航1;
+        return thiz.底部导航1;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav13(u9875u9762u4e09 thiz) {
-        return (u5e95u90e8u5bfcu822a)(Object)thiz.底部导航1;
+        return thiz.底部导航1;
     }
 
     public static u6807u7b7e getDivider5(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.分割标签;
+        return thiz.分割标签;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav14(u9875u9762u4e09 thiz) {
-        return (u5e95u90e8u5bfcu822a)(Object)thiz.底部导航1;
+        return thiz.底部导航1;
     }
 
     public static u6807u7b7e getDivider6(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.分割标签;
+        return thiz.分割标签;
     }
 
     public static StringBuilder newBuilder28() {
@@ -1996,7 +1996,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav15(u9875u9762u4e09 thiz) {
-        return (u5e95u90e8u5bfcu822a)(Object)thiz.底部导航1;
+        return thiz.底部导航1;
     }
 
     public static StringBuilder newBuilder29() {
@@ -2124,7 +2124,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav16(u9875u9762u4e09 thiz) {
-        return (u5e95u90e8u5bfcu822a)(Object)thiz.底部导航1;
+        return thiz.底部导航1;
     }
 
     public static StringBuilder newBuilder35() {
@@ -2180,7 +2180,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getListView2(u9875u9762u4e09 thiz) {
-        return (u9ad8u7ea7u5217u8868u6846)(Object)thiz.选择列表;
+        return thiz.选择列表;
     }
 
     public static String decode31(int start, int end, int key) {
@@ -2200,7 +2200,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav17(u9875u9762u4e09 thiz) {
-        return (u5e95u90e8u5bfcu822a)(Object)thiz.底部导航1;
+        return thiz.底部导航1;
     }
 
     /**
@@ -2330,7 +2330,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getListView3(u9875u9762u4e09 thiz) {
-        return (u9ad8u7ea7u5217u8868u6846)(Object)thiz.选择列表;
+        return thiz.选择列表;
     }
 
     /**
@@ -2346,7 +2346,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getListView4(u9875u9762u4e09 thiz) {
-        return (u9ad8u7ea7u5217u8868u6846)(Object)thiz.选择列表;
+        return thiz.选择列表;
     }
 
     /**
@@ -2362,7 +2362,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getListView5(u9875u9762u4e09 thiz) {
-        return (u9ad8u7ea7u5217u8868u6846)(Object)thiz.选择列表;
+        return thiz.选择列表;
     }
 
     public static String decode37(int start, int end, int key) {
@@ -2390,7 +2390,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getListView6(u9875u9762u4e09 thiz) {
-        return (u9ad8u7ea7u5217u8868u6846)(Object)thiz.选择列表;
+        return thiz.选择列表;
     }
 
     public static String decode42(int start, int end, int key) {
@@ -2414,7 +2414,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getListView7(u9875u9762u4e09 thiz) {
-        return (u9ad8u7ea7u5217u8868u6846)(Object)thiz.选择列表;
+        return thiz.选择列表;
     }
 
     public static String decode46(int start, int end, int key) {
@@ -2426,39 +2426,39 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5706u5f62u56feu7247u6846 getCircleImage2(u9875u9762u4e09 thiz) {
-        return (u5706u5f62u56feu7247u6846)(Object)thiz.圆形图片框1;
+        return thiz.圆形图片框1;
     }
 
     public static u6807u7b7e getTeamIntro2(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.团队介绍;
+        return thiz.团队介绍;
     }
 
     public static u6807u7b7e getTeamIntro3(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.团队介绍;
+        return thiz.团队介绍;
     }
 
     public static u6807u7b7e getPageTitle2(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.页面标题;
+        return thiz.页面标题;
     }
 
     public static u6807u7b7e getSoftwareTitle2(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.软件标题;
+        return thiz.软件标题;
     }
 
     public static u5706u5f62u56feu7247u6846 getCircleImage3(u9875u9762u4e09 thiz) {
-        return (u5706u5f62u56feu7247u6846)(Object)thiz.圆形图片框1;
+        return thiz.圆形图片框1;
     }
 
     public static u56feu7247u4e0bu8f7du5668 getImageDownloader2(u9875u9762u4e09 thiz) {
-        return (u56feu7247u4e0bu8f7du5668)(Object)thiz.图片下载器1;
+        return thiz.图片下载器1;
     }
 
     public static u51c9u751f_u7ec4u4ef6u9634u5f71 getShadow2(u9875u9762u4e09 thiz) {
-        return (u51c9u751f_u7ec4u4ef6u9634u5f71)(Object)thiz.组件阴影1;
+        return thiz.组件阴影1;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getListView8(u9875u9762u4e09 thiz) {
-        return (u9ad8u7ea7u5217u8868u6846)(Object)thiz.选择列表;
+        return thiz.选择列表;
     }
 
     public static String decode47(int start, int end, int key) {
@@ -2474,11 +2474,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u51c9u751f_u7ec4u4ef6u9634u5f71 getShadow3(u9875u9762u4e09 thiz) {
-        return (u51c9u751f_u7ec4u4ef6u9634u5f71)(Object)thiz.组件阴影1;
+        return thiz.组件阴影1;
     }
 
     public static u9762u677f getDataPanel2(u9875u9762u4e09 thiz) {
-        return (u9762u677f)(Object)thiz.资料面板;
+        return thiz.资料面板;
     }
 
     public static String decode50(int start, int end, int key) {
@@ -2494,7 +2494,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u56feu7247u4e0bu8f7du5668 getImageDownloader3(u9875u9762u4e09 thiz) {
-        return (u56feu7247u4e0bu8f7du5668)(Object)thiz.图片下载器1;
+        return thiz.图片下载器1;
     }
 
     public static StringBuilder newBuilder38() {
@@ -2606,7 +2606,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getSoftwareTitle3(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.软件标题;
+        return thiz.软件标题;
     }
 
     public static ByteVariant toByteVariant4(byte data) {
@@ -2634,7 +2634,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getSoftwareTitle4(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.软件标题;
+        return thiz.软件标题;
     }
 
     public static ByteVariant toByteVariant5(byte data) {
@@ -2646,7 +2646,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getPageTitle3(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.页面标题;
+        return thiz.页面标题;
     }
 
     public static ByteVariant toByteVariant6(byte data) {
@@ -2674,7 +2674,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getPageTitle4(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.页面标题;
+        return thiz.页面标题;
     }
 
     public static ByteVariant toByteVariant7(byte data) {
@@ -2698,7 +2698,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getPageTitle5(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.页面标题;
+        return thiz.页面标题;
     }
 
     public static int getScreenHeightNoNav3() {
@@ -2722,7 +2722,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getPageTitle6(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.页面标题;
+        return thiz.页面标题;
     }
 
     public static String decode56(int start, int end, int key) {
@@ -2730,23 +2730,23 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getPageTitle7(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.页面标题;
+        return thiz.页面标题;
     }
 
     public static u6807u7b7e getPageTitle8(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.页面标题;
+        return thiz.页面标题;
     }
 
     public static u6807u7b7e getPageTitle9(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.页面标题;
+        return thiz.页面标题;
     }
 
     public static u6807u7b7e getPageTitle10(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.页面标题;
+        return thiz.页面标题;
     }
 
     public static u6807u7b7e getPageTitle11(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.页面标题;
+        return thiz.页面标题;
     }
 
     public static IntegerVariant toIntVariant9(int data) {
@@ -2762,7 +2762,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getSoftwareTitle5(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.软件标题;
+        return thiz.软件标题;
     }
 
     public static int getScreenHeightNoNav4() {
@@ -2786,39 +2786,39 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getSoftwareTitle6(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.软件标题;
+        return thiz.软件标题;
     }
 
     public static u6807u7b7e getSoftwareTitle7(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.软件标题;
+        return thiz.软件标题;
     }
 
     public static u6807u7b7e getSoftwareTitle8(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.软件标题;
+        return thiz.软件标题;
     }
 
     public static u6807u7b7e getSoftwareTitle9(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.软件标题;
+        return thiz.软件标题;
     }
 
     public static u6807u7b7e getSoftwareTitle10(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.软件标题;
+        return thiz.软件标题;
     }
 
     public static u6807u7b7e getSoftwareTitle11(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.软件标题;
+        return thiz.软件标题;
     }
 
     public static u6807u7b7e getSoftwareTitle12(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.软件标题;
+        return thiz.软件标题;
     }
 
     public static u6807u7b7e getSoftwareTitle13(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.软件标题;
+        return thiz.软件标题;
     }
 
     public static u6807u7b7e getSoftwareTitle14(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.软件标题;
+        return thiz.软件标题;
     }
 
     public static void initProperties3(Object properties) {
@@ -2859,11 +2859,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9762u677f getDataPanel3(u9875u9762u4e09 thiz) {
-        return (u9762u677f)(Object)thiz.资料面板;
+        return thiz.资料面板;
     }
 
     public static u9762u677f getDataPanel4(u9875u9762u4e09 thiz) {
-        return (u9762u677f)(Object)thiz.资料面板;
+        return thiz.资料面板;
     }
 
     public static void initProperties4(Object properties) {
@@ -2892,7 +2892,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5706u5f62u56feu7247u6846 getCircleImage4(u9875u9762u4e09 thiz) {
-        return (u5706u5f62u56feu7247u6846)(Object)thiz.圆形图片框1;
+        return thiz.圆形图片框1;
     }
 
     public static int getScreenHeightNoNav5() {
@@ -2916,7 +2916,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5706u5f62u56feu7247u6846 getCircleImage5(u9875u9762u4e09 thiz) {
-        return (u5706u5f62u56feu7247u6846)(Object)thiz.圆形图片框1;
+        return thiz.圆形图片框1;
     }
 
     public static int getScreenWidth7() {
@@ -2936,7 +2936,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5706u5f62u56feu7247u6846 getCircleImage6(u9875u9762u4e09 thiz) {
-        return (u5706u5f62u56feu7247u6846)(Object)thiz.圆形图片框1;
+        return thiz.圆形图片框1;
     }
 
     public static int getScreenHeightNoNav6() {
@@ -2956,15 +2956,15 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getPageTitle12(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.页面标题;
+        return thiz.页面标题;
     }
 
     public static u6807u7b7e getPageTitle13(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.页面标题;
+        return thiz.页面标题;
     }
 
     public static u6807u7b7e getPageTitle14(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.页面标题;
+        return thiz.页面标题;
     }
 
     public static void initProperties5(Object properties) {
@@ -2989,7 +2989,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9762u677f getDataPanel5(u9875u9762u4e09 thiz) {
-        return (u9762u677f)(Object)thiz.资料面板;
+        return thiz.资料面板;
     }
 
     public static int getScreenWidth8() {
@@ -3009,7 +3009,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9762u677f getDataPanel6(u9875u9762u4e09 thiz) {
-        return (u9762u677f)(Object)thiz.资料面板;
+        return thiz.资料面板;
     }
 
     public static int getScreenHeightNoNav7() {
@@ -3033,7 +3033,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9762u677f getDataPanel7(u9875u9762u4e09 thiz) {
-        return (u9762u677f)(Object)thiz.资料面板;
+        return thiz.资料面板;
     }
 
     public static int getScreenWidth9() {
@@ -3053,7 +3053,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9762u677f getDataPanel8(u9875u9762u4e09 thiz) {
-        return (u9762u677f)(Object)thiz.资料面板;
+        return thiz.资料面板;
     }
 
     public static int getScreenHeightNoNav8() {
@@ -3069,35 +3069,35 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getTeamIntro4(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.团队介绍;
+        return thiz.团队介绍;
     }
 
     public static u6807u7b7e getTeamIntro5(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.团队介绍;
+        return thiz.团队介绍;
     }
 
     public static u6807u7b7e getTeamIntro6(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.团队介绍;
+        return thiz.团队介绍;
     }
 
     public static u6807u7b7e getTeamIntro7(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.团队介绍;
+        return thiz.团队介绍;
     }
 
     public static u6807u7b7e getTeamIntro8(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.团队介绍;
+        return thiz.团队介绍;
     }
 
     public static u6807u7b7e getTeamIntro9(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.团队介绍;
+        return thiz.团队介绍;
     }
 
     public static u6807u7b7e getTeamIntro10(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.团队介绍;
+        return thiz.团队介绍;
     }
 
     public static u6807u7b7e getTeamIntro11(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.团队介绍;
+        return thiz.团队介绍;
     }
 
     public static void initProperties6(Object properties) {
@@ -3129,7 +3129,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getListView9(u9875u9762u4e09 thiz) {
-        return (u9ad8u7ea7u5217u8868u6846)(Object)thiz.选择列表;
+        return thiz.选择列表;
     }
 
     public static int getScreenHeightNoNav9() {
@@ -3153,7 +3153,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getListView10(u9875u9762u4e09 thiz) {
-        return (u9ad8u7ea7u5217u8868u6846)(Object)thiz.选择列表;
+        return thiz.选择列表;
     }
 
     public static int getScreenWidth11() {
@@ -3173,7 +3173,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getListView11(u9875u9762u4e09 thiz) {
-        return (u9ad8u7ea7u5217u8868u6846)(Object)thiz.选择列表;
+        return thiz.选择列表;
     }
 
     public static long toLong19(Variant data) {
@@ -3181,7 +3181,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5706u5f62u56feu7247u6846 getCircleImage7(u9875u9762u4e09 thiz) {
-        return (u5706u5f62u56feu7247u6846)(Object)thiz.圆形图片框1;
+        return thiz.圆形图片框1;
     }
 
     public static void initProperties7(Object properties) {
@@ -3213,7 +3213,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getTeamIntro12(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.团队介绍;
+        return thiz.团队介绍;
     }
 
     public static int getScreenHeightNoNav10() {
@@ -3237,7 +3237,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getTeamIntro13(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.团队介绍;
+        return thiz.团队介绍;
     }
 
     public static int getScreenWidth13() {
@@ -3257,7 +3257,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getTeamIntro14(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.团队介绍;
+        return thiz.团队介绍;
     }
 
     public static int getScreenHeightNoNav11() {
@@ -3281,7 +3281,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getTeamIntro15(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.团队介绍;
+        return thiz.团队介绍;
     }
 
     public static long toLong24(Variant data) {
@@ -3289,7 +3289,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav18(u9875u9762u4e09 thiz) {
-        return (u5e95u90e8u5bfcu822a)(Object)thiz.底部导航1;
+        return thiz.底部导航1;
     }
 
     public static ByteVariant toByteVariant9(byte data) {
@@ -3317,7 +3317,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav19(u9875u9762u4e09 thiz) {
-        return (u5e95u90e8u5bfcu822a)(Object)thiz.底部导航1;
+        return thiz.底部导航1;
     }
 
     public static int getScreenWidth14() {
@@ -3337,7 +3337,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav20(u9875u9762u4e09 thiz) {
-        return (u5e95u90e8u5bfcu822a)(Object)thiz.底部导航1;
+        return thiz.底部导航1;
     }
 
     public static int getScreenHeightNoNav13() {
@@ -3361,7 +3361,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav21(u9875u9762u4e09 thiz) {
-        return (u5e95u90e8u5bfcu822a)(Object)thiz.底部导航1;
+        return thiz.底部导航1;
     }
 
     public static void initProperties8(Object properties) {
@@ -3413,63 +3413,63 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getListView12(u9875u9762u4e09 thiz) {
-        return (u9ad8u7ea7u5217u8868u6846)(Object)thiz.选择列表;
+        return thiz.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getListView13(u9875u9762u4e09 thiz) {
-        return (u9ad8u7ea7u5217u8868u6846)(Object)thiz.选择列表;
+        return thiz.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getListView14(u9875u9762u4e09 thiz) {
-        return (u9ad8u7ea7u5217u8868u6846)(Object)thiz.选择列表;
+        return thiz.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getListView15(u9875u9762u4e09 thiz) {
-        return (u9ad8u7ea7u5217u8868u6846)(Object)thiz.选择列表;
+        return thiz.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getListView16(u9875u9762u4e09 thiz) {
-        return (u9ad8u7ea7u5217u8868u6846)(Object)thiz.选择列表;
+        return thiz.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getListView17(u9875u9762u4e09 thiz) {
-        return (u9ad8u7ea7u5217u8868u6846)(Object)thiz.选择列表;
+        return thiz.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getListView18(u9875u9762u4e09 thiz) {
-        return (u9ad8u7ea7u5217u8868u6846)(Object)thiz.选择列表;
+        return thiz.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getListView19(u9875u9762u4e09 thiz) {
-        return (u9ad8u7ea7u5217u8868u6846)(Object)thiz.选择列表;
+        return thiz.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getListView20(u9875u9762u4e09 thiz) {
-        return (u9ad8u7ea7u5217u8868u6846)(Object)thiz.选择列表;
+        return thiz.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getListView21(u9875u9762u4e09 thiz) {
-        return (u9ad8u7ea7u5217u8868u6846)(Object)thiz.选择列表;
+        return thiz.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getListView22(u9875u9762u4e09 thiz) {
-        return (u9ad8u7ea7u5217u8868u6846)(Object)thiz.选择列表;
+        return thiz.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getListView23(u9875u9762u4e09 thiz) {
-        return (u9ad8u7ea7u5217u8868u6846)(Object)thiz.选择列表;
+        return thiz.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getListView24(u9875u9762u4e09 thiz) {
-        return (u9ad8u7ea7u5217u8868u6846)(Object)thiz.选择列表;
+        return thiz.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getListView25(u9875u9762u4e09 thiz) {
-        return (u9ad8u7ea7u5217u8868u6846)(Object)thiz.选择列表;
+        return thiz.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getListView26(u9875u9762u4e09 thiz) {
-        return (u9ad8u7ea7u5217u8868u6846)(Object)thiz.选择列表;
+        return thiz.选择列表;
     }
 
     public static void initProperties9(Object properties) {
@@ -3505,7 +3505,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getDivider7(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.分割标签;
+        return thiz.分割标签;
     }
 
     public static void initProperties10(Object properties) {
@@ -3666,7 +3666,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getDivider8(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.分割标签;
+        return thiz.分割标签;
     }
 
     public static ByteVariant toByteVariant11(byte data) {
@@ -3694,7 +3694,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getDivider9(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.分割标签;
+        return thiz.分割标签;
     }
 
     public static int getScreenWidth17() {
@@ -3714,7 +3714,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getDivider10(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.分割标签;
+        return thiz.分割标签;
     }
 
     public static int getScreenHeightNoNav16() {
@@ -3738,35 +3738,35 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getDivider11(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.分割标签;
+        return thiz.分割标签;
     }
 
     public static u6807u7b7e getDivider12(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.分割标签;
+        return thiz.分割标签;
     }
 
     public static u6807u7b7e getDivider13(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.分割标签;
+        return thiz.分割标签;
     }
 
     public static u6807u7b7e getDivider14(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.分割标签;
+        return thiz.分割标签;
     }
 
     public static u6807u7b7e getDivider15(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.分割标签;
+        return thiz.分割标签;
     }
 
     public static u6807u7b7e getDivider16(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.分割标签;
+        return thiz.分割标签;
     }
 
     public static u6807u7b7e getDivider17(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.分割标签;
+        return thiz.分割标签;
     }
 
     public static u6807u7b7e getDivider18(u9875u9762u4e09 thiz) {
-        return (u6807u7b7e)(Object)thiz.分割标签;
+        return thiz.分割标签;
     }
 
     /**
@@ -3779,7 +3779,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         // above again and reassigns its field, so each step up to the break must be safe to
         // repeat.
         while (true) {
-            (页面三 = (u7a97u53e3) this).标题(decode55(0, 3, 10365));
+            (页面三 = this).标题(decode55(0, 3, 10365));
             // The static 页面三 is assigned in the statement above. It points at the most recently
             // built instance, and every component below is parented to it.
             页面三.背景颜色(-1);

@@ -525,7 +525,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getSoftTitle(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static ByteVariant toByteVariant2(byte value) {
@@ -553,7 +553,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getSoftTitle2(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static ByteVariant toByteVariant3(byte value) {
@@ -585,7 +585,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static int getScreenWidth3() {
@@ -605,7 +605,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav2(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static int getScreenHeightNoNav2() {
@@ -629,7 +629,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav3(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static void initBrowserProperties(Object target) {
@@ -659,7 +659,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 getBrowser(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static int getScreenHeightNoNav3() {
@@ -683,7 +683,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getSoftTitle3(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static int getScreenHeightNoNav4() {
@@ -707,7 +707,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getSoftTitle4(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static String decodeLabel(int start, int end, int key) {
@@ -715,35 +715,35 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getSoftTitle5(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6807u7b7e getSoftTitle6(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6807u7b7e getSoftTitle7(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6807u7b7e getSoftTitle8(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6807u7b7e getSoftTitle9(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6807u7b7e getSoftTitle10(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6807u7b7e getSoftTitle11(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6807u7b7e getSoftTitle12(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static void initBottomNavProperties(Object target) {
@@ -776,7 +776,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav4(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static int getScreenHeightNoNav5() {
@@ -784,7 +784,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getSplitLabel(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static int getScreenWidth6() {
@@ -804,7 +804,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getSplitLabel2(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static int getScreenHeightNoNav6() {
@@ -828,39 +828,39 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getSplitLabel3(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u6807u7b7e getSplitLabel4(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u6807u7b7e getSplitLabel5(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u6807u7b7e getSplitLabel6(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u6807u7b7e getSplitLabel7(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u6807u7b7e getSplitLabel8(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u6807u7b7e getSplitLabel9(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u6807u7b7e getSplitLabel10(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u6807u7b7e getSplitLabel11(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static String decodeText(int start, int end, int key) {
@@ -894,7 +894,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 getBrowser2(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static int getScreenWidth7() {
@@ -914,7 +914,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 getBrowser3(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static int getScreenHeightNoNav7() {
@@ -938,7 +938,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 getBrowser4(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static void initSplitLabelProperties(Object target) {
@@ -975,7 +975,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getSplitLabel12(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static int getScreenHeightNoNav8() {
@@ -999,11 +999,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav5(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static u6807u7b7e getSplitLabel13(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static int toAbsolutePixels(int value) {
@@ -1011,19 +1011,19 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getSplitLabel14(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav6(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static u6807u7b7e getSplitLabel15(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav7(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static IntegerVariant toIntegerVariant18(int value) {
@@ -1043,19 +1043,19 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getSplitLabel16(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav8(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav9(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav10(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static String decodeText5(int start, int end, int key) {
@@ -1063,7 +1063,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav11(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static StringBuilder newStringBuilder() {
@@ -1087,7 +1087,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav12(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static StringBuilder newStringBuilder2() {
@@ -1174,19 +1174,19 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getSoftTitle13(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav13(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 getBrowser5(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static u6807u7b7e getSplitLabel17(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static String decodeWindowName(int start, int end, int key) {
@@ -1206,11 +1206,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav14(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav15(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static int getScreenWidth9() {
@@ -1218,7 +1218,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav16(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static int toAbsolutePixels2(int value) {
@@ -1226,15 +1226,15 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav17(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav18(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static u6807u7b7e getSplitLabel18(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static String toText2(StringBuilder builder) {
@@ -1282,7 +1282,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav19(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static StringBuilder newStringBuilder6() {
@@ -1410,7 +1410,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav20(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static StringBuilder newStringBuilder12() {
@@ -1458,7 +1458,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 getBrowser6(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static void setFlag(BooleanReferenceParameter parameter, boolean value) {
@@ -1470,47 +1470,47 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getSoftTitle14(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6807u7b7e getSoftTitle15(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 getBrowser7(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 getBrowser8(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 getBrowser9(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 getBrowser10(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static u6807u7b7e getSoftTitle16(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 getBrowser11(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 getBrowser12(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav21(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static u6807u7b7e getSoftTitle17(u9875u9762u4e8c page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static StringBuilder appendText25(StringBuilder builder, String text) {
@@ -1575,7 +1575,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 getBrowser13(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static String decodeText24(int start, int end, int key) {
@@ -1607,15 +1607,15 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 getBrowser14(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNav22(u9875u9762u4e8c page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 getBrowser15(u9875u9762u4e8c page) {
-        return (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) page.浏览框1;
+        return page.浏览框1;
     }
 
     public static void runBottomNavSetup(u9875u9762u4e8c page) {
@@ -1661,7 +1661,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         String componentName;
         String componentName2;
         while (true) {
-            (页面二 = (u7a97u53e3) this).标题(decodeTitle(0, 3, 8499));
+            (页面二 = this).标题(decodeTitle(0, 3, 8499));
             // -1 is white in ARGB (0xFFFFFFFF).
             页面二.背景颜色(-1);
             页面二.布局(toIntegerVariant(4));
