@@ -1075,8 +1075,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr1(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr1(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static StringBuilder append2(StringBuilder s1, String s2) {
@@ -1091,8 +1091,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr2(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr2(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static boolean fileExists1(String path) {
@@ -1123,8 +1123,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr3(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr3(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static StringBuilder append6(StringBuilder s1, String s2) {
@@ -1143,8 +1143,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr4(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr4(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static StringBuilder append8(StringBuilder s1, String s2) {
@@ -1159,8 +1159,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr5(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr5(StringBuilder builder) {
+        return builder.toString();
     }
 
     /**
@@ -1171,11 +1171,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     /**
-     * Every getXxxN(thiz) below returns the same field. Each returns null
+     * Every getXxxN(page) below returns the same field. Each returns null
      * until $define has stored the component.
      */
-    public static u4e00u952eu5206u4eab getShare1(u9875u9762u4e09 thiz) {
-        return thiz.一键分享1;
+    public static u4e00u952eu5206u4eab getShare1(u9875u9762u4e09 page) {
+        return page.一键分享1;
     }
 
     public static void registerEvent6(Object objectEvent, String Component, String handleName) {
@@ -1198,56 +1198,56 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         }
     }
 
-    public static u6807u7b7e getSoftwareTitle1(u9875u9762u4e09 thiz) {
-        return thiz.软件标题;
+    public static u6807u7b7e getSoftwareTitle1(u9875u9762u4e09 page) {
+        return page.软件标题;
     }
 
-    public static u6807u7b7e getPageTitle1(u9875u9762u4e09 thiz) {
-        return thiz.页面标题;
+    public static u6807u7b7e getPageTitle1(u9875u9762u4e09 page) {
+        return page.页面标题;
     }
 
-    public static u9762u677f getDataPanel1(u9875u9762u4e09 thiz) {
-        return thiz.资料面板;
+    public static u9762u677f getDataPanel1(u9875u9762u4e09 page) {
+        return page.资料面板;
     }
 
-    public static u5706u5f62u56feu7247u6846 getCircleImage1(u9875u9762u4e09 thiz) {
-        return thiz.圆形图片框1;
+    public static u5706u5f62u56feu7247u6846 getCircleImage1(u9875u9762u4e09 page) {
+        return page.圆形图片框1;
     }
 
-    public static u6807u7b7e getTeamIntro1(u9875u9762u4e09 thiz) {
-        return thiz.团队介绍;
+    public static u6807u7b7e getTeamIntro1(u9875u9762u4e09 page) {
+        return page.团队介绍;
     }
 
-    public static u9ad8u7ea7u5217u8868u6846 getListView1(u9875u9762u4e09 thiz) {
-        return thiz.选择列表;
+    public static u9ad8u7ea7u5217u8868u6846 getListView1(u9875u9762u4e09 page) {
+        return page.选择列表;
     }
 
-    public static u5e95u90e8u5bfcu822a getBottomNav1(u9875u9762u4e09 thiz) {
-        return thiz.底部导航1;
+    public static u5e95u90e8u5bfcu822a getBottomNav1(u9875u9762u4e09 page) {
+        return page.底部导航1;
     }
 
-    public static u6807u7b7e getDivider1(u9875u9762u4e09 thiz) {
-        return thiz.分割标签;
+    public static u6807u7b7e getDivider1(u9875u9762u4e09 page) {
+        return page.分割标签;
     }
 
-    public static u51c9u751f_u7ec4u4ef6u9634u5f71 getShadow1(u9875u9762u4e09 thiz) {
-        return thiz.组件阴影1;
+    public static u51c9u751f_u7ec4u4ef6u9634u5f71 getShadow1(u9875u9762u4e09 page) {
+        return page.组件阴影1;
     }
 
-    public static u56feu7247u4e0bu8f7du5668 getImageDownloader1(u9875u9762u4e09 thiz) {
-        return thiz.图片下载器1;
+    public static u56feu7247u4e0bu8f7du5668 getImageDownloader1(u9875u9762u4e09 page) {
+        return page.图片下载器1;
     }
 
-    public static ZIPu538bu7f29 getZip1(u9875u9762u4e09 thiz) {
-        return thiz.ZIP压缩1;
+    public static ZIPu538bu7f29 getZip1(u9875u9762u4e09 page) {
+        return page.ZIP压缩1;
     }
 
-    public static u4e00u952eu5206u4eab getShare2(u9875u9762u4e09 thiz) {
-        return thiz.一键分享1;
+    public static u4e00u952eu5206u4eab getShare2(u9875u9762u4e09 page) {
+        return page.一键分享1;
     }
 
-    public static oku5f39u51fau63d0u793a getAlertOk1(u9875u9762u4e09 thiz) {
-        return thiz.ok弹出提示1;
+    public static oku5f39u51fau63d0u793a getAlertOk1(u9875u9762u4e09 page) {
+        return page.ok弹出提示1;
     }
 
     public static StringBuilder newBuilder4() {
@@ -1278,8 +1278,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr6(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr6(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static StringBuilder append12(StringBuilder s1, String s2) {
@@ -1290,8 +1290,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7cfbu7edfu76f8u5173u7c7b.取自身包名();
     }
 
-    public static String toStr7(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr7(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static StringBuilder append13(StringBuilder s1, String s2) {
@@ -1310,8 +1310,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr8(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr8(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static StringBuilder append15(StringBuilder s1, String s2) {
@@ -1326,8 +1326,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr9(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr9(StringBuilder builder) {
+        return builder.toString();
     }
 
     /**
@@ -1361,8 +1361,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr10(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr10(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static StringBuilder append19(StringBuilder s1, String s2) {
@@ -1381,8 +1381,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr11(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr11(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static StringBuilder append21(StringBuilder s1, String s2) {
@@ -1421,8 +1421,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr12(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr12(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static StringBuilder append25(StringBuilder s1, String s2) {
@@ -1441,8 +1441,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr13(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr13(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static StringBuilder append27(StringBuilder s1, String s2) {
@@ -1453,12 +1453,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr14(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr14(StringBuilder builder) {
+        return builder.toString();
     }
 
-    public static oku5f39u51fau63d0u793a getAlertOk2(u9875u9762u4e09 thiz) {
-        return thiz.ok弹出提示1;
+    public static oku5f39u51fau63d0u793a getAlertOk2(u9875u9762u4e09 page) {
+        return page.ok弹出提示1;
     }
 
     public static String decode7(int start, int end, int key) {
@@ -1517,8 +1517,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr15(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr15(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static StringBuilder append33(StringBuilder s1, String s2) {
@@ -1529,8 +1529,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr16(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr16(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static StringBuilder newBuilder16() {
@@ -1557,8 +1557,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr17(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr17(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static StringBuilder append37(StringBuilder s1, String s2) {
@@ -1577,8 +1577,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr18(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr18(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static StringBuilder append39(StringBuilder s1, String s2) {
@@ -1589,32 +1589,32 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr19(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr19(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static String decode9(int start, int end, int key) {
         return decodeEncoded(start, end, key);
     }
 
-    public static oku5f39u51fau63d0u793a getAlertOk3(u9875u9762u4e09 thiz) {
-        return thiz.ok弹出提示1;
+    public static oku5f39u51fau63d0u793a getAlertOk3(u9875u9762u4e09 page) {
+        return page.ok弹出提示1;
     }
 
     public static String decode10(int start, int end, int key) {
         return decodeEncoded(start, end, key);
     }
 
-    public static String toStr20(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr20(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static boolean fileExists2(String picture) {
         return u6587u4ef6u64cdu4f5c.文件是否存在(picture);
     }
 
-    public static u4e00u952eu5206u4eab getShare3(u9875u9762u4e09 thiz) {
-        return thiz.一键分享1;
+    public static u4e00u952eu5206u4eab getShare3(u9875u9762u4e09 page) {
+        return page.一键分享1;
     }
 
     public static StringBuilder newBuilder19() {
@@ -1641,8 +1641,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr21(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr21(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static StringBuilder append43(StringBuilder s1, String s2) {
@@ -1661,8 +1661,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr22(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr22(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static StringBuilder append45(StringBuilder s1, String s2) {
@@ -1673,12 +1673,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr23(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr23(StringBuilder builder) {
+        return builder.toString();
     }
 
-    public static ZIPu538bu7f29 getZip2(u9875u9762u4e09 thiz) {
-        return thiz.ZIP压缩1;
+    public static ZIPu538bu7f29 getZip2(u9875u9762u4e09 page) {
+        return page.ZIP压缩1;
     }
 
     public static StringBuilder newBuilder22() {
@@ -1705,28 +1705,28 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr24(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr24(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static int toAbsPixel1(int n) {
         return u7cfbu7edfu76f8u5173u7c7b.取绝对像素(n);
     }
 
-    public static u6807u7b7e getDivider2(u9875u9762u4e09 thiz) {
-        return thiz.分割标签;
+    public static u6807u7b7e getDivider2(u9875u9762u4e09 page) {
+        return page.分割标签;
     }
 
-    public static u5e95u90e8u5bfcu822a getBottomNav2(u9875u9762u4e09 thiz) {
-        return thiz.底部导航1;
+    public static u5e95u90e8u5bfcu822a getBottomNav2(u9875u9762u4e09 page) {
+        return page.底部导航1;
     }
 
-    public static u6807u7b7e getDivider3(u9875u9762u4e09 thiz) {
-        return thiz.分割标签;
+    public static u6807u7b7e getDivider3(u9875u9762u4e09 page) {
+        return page.分割标签;
     }
 
-    public static u5e95u90e8u5bfcu822a getBottomNav3(u9875u9762u4e09 thiz) {
-        return thiz.底部导航1;
+    public static u5e95u90e8u5bfcu822a getBottomNav3(u9875u9762u4e09 page) {
+        return page.底部导航1;
     }
 
     public static IntegerVariant toIntVariant1(int data) {
@@ -1751,28 +1751,28 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return data.getInteger();
     }
 
-    public static u6807u7b7e getDivider4(u9875u9762u4e09 thiz) {
-        return thiz.分割标签;
+    public static u6807u7b7e getDivider4(u9875u9762u4e09 page) {
+        return page.分割标签;
     }
 
-    public static u5e95u90e8u5bfcu822a getBottomNav4(u9875u9762u4e09 thiz) {
-        return thiz.底部导航1;
+    public static u5e95u90e8u5bfcu822a getBottomNav4(u9875u9762u4e09 page) {
+        return page.底部导航1;
     }
 
-    public static u5e95u90e8u5bfcu822a getBottomNav5(u9875u9762u4e09 thiz) {
-        return thiz.底部导航1;
+    public static u5e95u90e8u5bfcu822a getBottomNav5(u9875u9762u4e09 page) {
+        return page.底部导航1;
     }
 
-    public static u5e95u90e8u5bfcu822a getBottomNav6(u9875u9762u4e09 thiz) {
-        return thiz.底部导航1;
+    public static u5e95u90e8u5bfcu822a getBottomNav6(u9875u9762u4e09 page) {
+        return page.底部导航1;
     }
 
     public static String decode11(int start, int end, int key) {
         return decodeEncoded(start, end, key);
     }
 
-    public static u5e95u90e8u5bfcu822a getBottomNav7(u9875u9762u4e09 thiz) {
-        return thiz.底部导航1;
+    public static u5e95u90e8u5bfcu822a getBottomNav7(u9875u9762u4e09 page) {
+        return page.底部导航1;
     }
 
     public static StringBuilder newBuilder25() {
@@ -1791,12 +1791,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr25(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr25(StringBuilder builder) {
+        return builder.toString();
     }
 
-    public static u5e95u90e8u5bfcu822a getBottomNav8(u9875u9762u4e09 thiz) {
-        return thiz.底部导航1;
+    public static u5e95u90e8u5bfcu822a getBottomNav8(u9875u9762u4e09 page) {
+        return page.底部导航1;
     }
 
     public static StringBuilder newBuilder26() {
@@ -1892,10 +1892,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     /**
      * Runs 分享app. It runs again only if the guard check passes.
      */
-    public static void callShare1(u9875u9762u4e09 thiz) {
+    public static void callShare1(u9875u9762u4e09 page) {
         int guard;
         do {
-            thiz.分享app();
+            page.分享app();
             guard = shareCallKeys[0];
         } while (guard >= 0 && guard % (0x42e0a7b ^ guard) == 0);
     }
@@ -1919,44 +1919,44 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u5e94u7528u64cdu4f5c.打开窗口(windowname);
     }
 
-    public static u5e95u90e8u5bfcu822a getBottomNav9(u9875u9762u4e09 thiz) {
-        return thiz.底部导航1;
+    public static u5e95u90e8u5bfcu822a getBottomNav9(u9875u9762u4e09 page) {
+        return page.底部导航1;
     }
 
-    public static u5e95u90e8u5bfcu822a getBottomNav10(u9875u9762u4e09 thiz) {
-        return thiz.底部导航1;
+    public static u5e95u90e8u5bfcu822a getBottomNav10(u9875u9762u4e09 page) {
+        return page.底部导航1;
     }
 
     public static int getScreenWidth1() {
         return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
     }
 
-    public static u5e95u90e8u5bfcu822a getBottomNav11(u9875u9762u4e09 thiz) {
-        return thiz.底部导航1;
+    public static u5e95u90e8u5bfcu822a getBottomNav11(u9875u9762u4e09 page) {
+        return page.底部导航1;
     }
 
     public static int toAbsPixel2(int n) {
         return u7cfbu7edfu76f8u5173u7c7b.取绝对像素(n);
     }
 
-    public static u5e95u90e8u5bfcu822a getBottomNav12(u9875u9762u4e09 thiz) {
-        return thiz.底部导航1;
+    public static u5e95u90e8u5bfcu822a getBottomNav12(u9875u9762u4e09 page) {
+        return page.底部导航1;
     }
 
-    public static u5e95u90e8u5bfcu822a getBottomNav13(u9875u9762u4e09 thiz) {
-        return thiz.底部导航1;
+    public static u5e95u90e8u5bfcu822a getBottomNav13(u9875u9762u4e09 page) {
+        return page.底部导航1;
     }
 
-    public static u6807u7b7e getDivider5(u9875u9762u4e09 thiz) {
-        return thiz.分割标签;
+    public static u6807u7b7e getDivider5(u9875u9762u4e09 page) {
+        return page.分割标签;
     }
 
-    public static u5e95u90e8u5bfcu822a getBottomNav14(u9875u9762u4e09 thiz) {
-        return thiz.底部导航1;
+    public static u5e95u90e8u5bfcu822a getBottomNav14(u9875u9762u4e09 page) {
+        return page.底部导航1;
     }
 
-    public static u6807u7b7e getDivider6(u9875u9762u4e09 thiz) {
-        return thiz.分割标签;
+    public static u6807u7b7e getDivider6(u9875u9762u4e09 page) {
+        return page.分割标签;
     }
 
     public static StringBuilder newBuilder28() {
@@ -1971,8 +1971,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr26(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr26(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static StringBuilder append55(StringBuilder s1, String s2) {
@@ -1987,16 +1987,16 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr27(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr27(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static String decode21(int start, int end, int key) {
         return decodeEncoded(start, end, key);
     }
 
-    public static u5e95u90e8u5bfcu822a getBottomNav15(u9875u9762u4e09 thiz) {
-        return thiz.底部导航1;
+    public static u5e95u90e8u5bfcu822a getBottomNav15(u9875u9762u4e09 page) {
+        return page.底部导航1;
     }
 
     public static StringBuilder newBuilder29() {
@@ -2015,8 +2015,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr28(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr28(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static StringBuilder append59(StringBuilder s1, String s2) {
@@ -2031,8 +2031,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr29(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr29(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static StringBuilder newBuilder31() {
@@ -2051,8 +2051,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr30(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr30(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static StringBuilder append63(StringBuilder s1, String s2) {
@@ -2063,8 +2063,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return decodeEncoded(start, end, key);
     }
 
-    public static String toStr31(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr31(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static StringBuilder append64(StringBuilder s1, String s2) {
@@ -2079,8 +2079,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr32(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr32(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static StringBuilder newBuilder33() {
@@ -2099,8 +2099,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr33(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr33(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static StringBuilder append68(StringBuilder s1, String s2) {
@@ -2115,16 +2115,16 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr34(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr34(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static String decode26(int start, int end, int key) {
         return decodeEncoded(start, end, key);
     }
 
-    public static u5e95u90e8u5bfcu822a getBottomNav16(u9875u9762u4e09 thiz) {
-        return thiz.底部导航1;
+    public static u5e95u90e8u5bfcu822a getBottomNav16(u9875u9762u4e09 page) {
+        return page.底部导航1;
     }
 
     public static StringBuilder newBuilder35() {
@@ -2143,8 +2143,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr35(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr35(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static StringBuilder append72(StringBuilder s1, String s2) {
@@ -2159,8 +2159,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr36(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr36(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static StringBuilder newBuilder37() {
@@ -2179,8 +2179,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return decodeEncoded(start, end, key);
     }
 
-    public static u9ad8u7ea7u5217u8868u6846 getListView2(u9875u9762u4e09 thiz) {
-        return thiz.选择列表;
+    public static u9ad8u7ea7u5217u8868u6846 getListView2(u9875u9762u4e09 page) {
+        return page.选择列表;
     }
 
     public static String decode31(int start, int end, int key) {
@@ -2199,15 +2199,15 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return decodeEncoded(start, end, key);
     }
 
-    public static u5e95u90e8u5bfcu822a getBottomNav17(u9875u9762u4e09 thiz) {
-        return thiz.底部导航1;
+    public static u5e95u90e8u5bfcu822a getBottomNav17(u9875u9762u4e09 page) {
+        return page.底部导航1;
     }
 
     /**
      * Runs 底部导航初始化 from the 创建完毕 handler. A second call would add the three tab items again.
      */
-    public static void callBottomNavInit1(u9875u9762u4e09 thiz) {
-        thiz.底部导航初始化();
+    public static void callBottomNavInit1(u9875u9762u4e09 page) {
+        page.底部导航初始化();
         int guard = navInitCallKeys[0];
         if (guard >= 0) {
             int check;
@@ -2219,8 +2219,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         }
     }
 
-    public static void callLayoutInit1(u9875u9762u4e09 thiz) {
-        thiz.页面布局初始化();
+    public static void callLayoutInit1(u9875u9762u4e09 page) {
+        page.页面布局初始化();
         int guard = layoutInitCallKeys[0];
         if (guard >= 0) {
             int check;
@@ -2235,8 +2235,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     /**
      * Runs 选择列表初始化. Every call appends items, so it is meant to run once per page.
      */
-    public static void callListInit1(u9875u9762u4e09 thiz) {
-        thiz.选择列表初始化();
+    public static void callListInit1(u9875u9762u4e09 page) {
+        page.选择列表初始化();
         int guard = listInitCallKeys[0];
     }
 
@@ -2321,39 +2321,39 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr37(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr37(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static String decode36(int start, int end, int key) {
         return decodeEncoded(start, end, key);
     }
 
-    public static u9ad8u7ea7u5217u8868u6846 getListView3(u9875u9762u4e09 thiz) {
-        return thiz.选择列表;
+    public static u9ad8u7ea7u5217u8868u6846 getListView3(u9875u9762u4e09 page) {
+        return page.选择列表;
     }
 
     /**
      * Button clicks go here. A second pass of 处理列表事件 with the same title happens only if the guard
      * check passes.
      */
-    public static void runListEvent1(u9875u9762u4e09 thiz, String title) {
+    public static void runListEvent1(u9875u9762u4e09 page, String title) {
         int guard;
         do {
-            thiz.处理列表事件(title);
+            page.处理列表事件(title);
             guard = buttonEventKeys[0];
         } while (guard >= 0 && guard % (0x3b13fd5 ^ guard) == 0);
     }
 
-    public static u9ad8u7ea7u5217u8868u6846 getListView4(u9875u9762u4e09 thiz) {
-        return thiz.选择列表;
+    public static u9ad8u7ea7u5217u8868u6846 getListView4(u9875u9762u4e09 page) {
+        return page.选择列表;
     }
 
     /**
      * Row clicks go here, with exactly one call to 处理列表事件.
      */
-    public static void runListEvent2(u9875u9762u4e09 thiz, String title) {
-        thiz.处理列表事件(title);
+    public static void runListEvent2(u9875u9762u4e09 page, String title) {
+        page.处理列表事件(title);
         int guard = itemEventKeys[0];
     }
 
@@ -2361,8 +2361,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return Variable.equals(checkContent);
     }
 
-    public static u9ad8u7ea7u5217u8868u6846 getListView5(u9875u9762u4e09 thiz) {
-        return thiz.选择列表;
+    public static u9ad8u7ea7u5217u8868u6846 getListView5(u9875u9762u4e09 page) {
+        return page.选择列表;
     }
 
     public static String decode37(int start, int end, int key) {
@@ -2389,8 +2389,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return Variable.equals(checkContent);
     }
 
-    public static u9ad8u7ea7u5217u8868u6846 getListView6(u9875u9762u4e09 thiz) {
-        return thiz.选择列表;
+    public static u9ad8u7ea7u5217u8868u6846 getListView6(u9875u9762u4e09 page) {
+        return page.选择列表;
     }
 
     public static String decode42(int start, int end, int key) {
@@ -2413,52 +2413,52 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return Variable.equals(checkContent);
     }
 
-    public static u9ad8u7ea7u5217u8868u6846 getListView7(u9875u9762u4e09 thiz) {
-        return thiz.选择列表;
+    public static u9ad8u7ea7u5217u8868u6846 getListView7(u9875u9762u4e09 page) {
+        return page.选择列表;
     }
 
     public static String decode46(int start, int end, int key) {
         return decodeEncoded(start, end, key);
     }
 
-    public static String toStr38(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr38(StringBuilder builder) {
+        return builder.toString();
     }
 
-    public static u5706u5f62u56feu7247u6846 getCircleImage2(u9875u9762u4e09 thiz) {
-        return thiz.圆形图片框1;
+    public static u5706u5f62u56feu7247u6846 getCircleImage2(u9875u9762u4e09 page) {
+        return page.圆形图片框1;
     }
 
-    public static u6807u7b7e getTeamIntro2(u9875u9762u4e09 thiz) {
-        return thiz.团队介绍;
+    public static u6807u7b7e getTeamIntro2(u9875u9762u4e09 page) {
+        return page.团队介绍;
     }
 
-    public static u6807u7b7e getTeamIntro3(u9875u9762u4e09 thiz) {
-        return thiz.团队介绍;
+    public static u6807u7b7e getTeamIntro3(u9875u9762u4e09 page) {
+        return page.团队介绍;
     }
 
-    public static u6807u7b7e getPageTitle2(u9875u9762u4e09 thiz) {
-        return thiz.页面标题;
+    public static u6807u7b7e getPageTitle2(u9875u9762u4e09 page) {
+        return page.页面标题;
     }
 
-    public static u6807u7b7e getSoftwareTitle2(u9875u9762u4e09 thiz) {
-        return thiz.软件标题;
+    public static u6807u7b7e getSoftwareTitle2(u9875u9762u4e09 page) {
+        return page.软件标题;
     }
 
-    public static u5706u5f62u56feu7247u6846 getCircleImage3(u9875u9762u4e09 thiz) {
-        return thiz.圆形图片框1;
+    public static u5706u5f62u56feu7247u6846 getCircleImage3(u9875u9762u4e09 page) {
+        return page.圆形图片框1;
     }
 
-    public static u56feu7247u4e0bu8f7du5668 getImageDownloader2(u9875u9762u4e09 thiz) {
-        return thiz.图片下载器1;
+    public static u56feu7247u4e0bu8f7du5668 getImageDownloader2(u9875u9762u4e09 page) {
+        return page.图片下载器1;
     }
 
-    public static u51c9u751f_u7ec4u4ef6u9634u5f71 getShadow2(u9875u9762u4e09 thiz) {
-        return thiz.组件阴影1;
+    public static u51c9u751f_u7ec4u4ef6u9634u5f71 getShadow2(u9875u9762u4e09 page) {
+        return page.组件阴影1;
     }
 
-    public static u9ad8u7ea7u5217u8868u6846 getListView8(u9875u9762u4e09 thiz) {
-        return thiz.选择列表;
+    public static u9ad8u7ea7u5217u8868u6846 getListView8(u9875u9762u4e09 page) {
+        return page.选择列表;
     }
 
     public static String decode47(int start, int end, int key) {
@@ -2473,12 +2473,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return decodeEncoded(start, end, key);
     }
 
-    public static u51c9u751f_u7ec4u4ef6u9634u5f71 getShadow3(u9875u9762u4e09 thiz) {
-        return thiz.组件阴影1;
+    public static u51c9u751f_u7ec4u4ef6u9634u5f71 getShadow3(u9875u9762u4e09 page) {
+        return page.组件阴影1;
     }
 
-    public static u9762u677f getDataPanel2(u9875u9762u4e09 thiz) {
-        return thiz.资料面板;
+    public static u9762u677f getDataPanel2(u9875u9762u4e09 page) {
+        return page.资料面板;
     }
 
     public static String decode50(int start, int end, int key) {
@@ -2493,8 +2493,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return decodeEncoded(start, end, key);
     }
 
-    public static u56feu7247u4e0bu8f7du5668 getImageDownloader3(u9875u9762u4e09 thiz) {
-        return thiz.图片下载器1;
+    public static u56feu7247u4e0bu8f7du5668 getImageDownloader3(u9875u9762u4e09 page) {
+        return page.图片下载器1;
     }
 
     public static StringBuilder newBuilder38() {
@@ -2517,8 +2517,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return s1.append(s2);
     }
 
-    public static String toStr39(StringBuilder thiz) {
-        return thiz.toString();
+    public static String toStr39(StringBuilder builder) {
+        return builder.toString();
     }
 
     public static StringBuilder append77(StringBuilder s1, String s2) {
@@ -2552,8 +2552,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         }
     }
 
-    public static void callDefine1(u9875u9762u4e09 thiz) {
-        thiz.$define();
+    public static void callDefine1(u9875u9762u4e09 page) {
+        page.$define();
         int guard = defineCallKeys[0];
         if (guard >= 0 && guard % (0x3cbac7b ^ guard) == 31826480) {}
     }
@@ -2577,8 +2577,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         } while (guard >= 0 && (guard & (0x22d0d8e ^ guard)) == 0);
     }
 
-    public static void setSoftwareTitle1(u6807u7b7e softwareTitle, u9875u9762u4e09 thiz) {
-        thiz.软件标题 = softwareTitle;
+    public static void setSoftwareTitle1(u6807u7b7e softwareTitle, u9875u9762u4e09 page) {
+        page.软件标题 = softwareTitle;
     }
 
     public static ByteVariant toByteVariant3(byte data) {
@@ -2605,8 +2605,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u6807u7b7e getSoftwareTitle3(u9875u9762u4e09 thiz) {
-        return thiz.软件标题;
+    public static u6807u7b7e getSoftwareTitle3(u9875u9762u4e09 page) {
+        return page.软件标题;
     }
 
     public static ByteVariant toByteVariant4(byte data) {
@@ -2633,8 +2633,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u6807u7b7e getSoftwareTitle4(u9875u9762u4e09 thiz) {
-        return thiz.软件标题;
+    public static u6807u7b7e getSoftwareTitle4(u9875u9762u4e09 page) {
+        return page.软件标题;
     }
 
     public static ByteVariant toByteVariant5(byte data) {
@@ -2645,8 +2645,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
     }
 
-    public static u6807u7b7e getPageTitle3(u9875u9762u4e09 thiz) {
-        return thiz.页面标题;
+    public static u6807u7b7e getPageTitle3(u9875u9762u4e09 page) {
+        return page.页面标题;
     }
 
     public static ByteVariant toByteVariant6(byte data) {
@@ -2673,8 +2673,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u6807u7b7e getPageTitle4(u9875u9762u4e09 thiz) {
-        return thiz.页面标题;
+    public static u6807u7b7e getPageTitle4(u9875u9762u4e09 page) {
+        return page.页面标题;
     }
 
     public static ByteVariant toByteVariant7(byte data) {
@@ -2697,8 +2697,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u6807u7b7e getPageTitle5(u9875u9762u4e09 thiz) {
-        return thiz.页面标题;
+    public static u6807u7b7e getPageTitle5(u9875u9762u4e09 page) {
+        return page.页面标题;
     }
 
     public static int getScreenHeightNoNav3() {
@@ -2721,32 +2721,32 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u6807u7b7e getPageTitle6(u9875u9762u4e09 thiz) {
-        return thiz.页面标题;
+    public static u6807u7b7e getPageTitle6(u9875u9762u4e09 page) {
+        return page.页面标题;
     }
 
     public static String decode56(int start, int end, int key) {
         return decodeEncoded(start, end, key);
     }
 
-    public static u6807u7b7e getPageTitle7(u9875u9762u4e09 thiz) {
-        return thiz.页面标题;
+    public static u6807u7b7e getPageTitle7(u9875u9762u4e09 page) {
+        return page.页面标题;
     }
 
-    public static u6807u7b7e getPageTitle8(u9875u9762u4e09 thiz) {
-        return thiz.页面标题;
+    public static u6807u7b7e getPageTitle8(u9875u9762u4e09 page) {
+        return page.页面标题;
     }
 
-    public static u6807u7b7e getPageTitle9(u9875u9762u4e09 thiz) {
-        return thiz.页面标题;
+    public static u6807u7b7e getPageTitle9(u9875u9762u4e09 page) {
+        return page.页面标题;
     }
 
-    public static u6807u7b7e getPageTitle10(u9875u9762u4e09 thiz) {
-        return thiz.页面标题;
+    public static u6807u7b7e getPageTitle10(u9875u9762u4e09 page) {
+        return page.页面标题;
     }
 
-    public static u6807u7b7e getPageTitle11(u9875u9762u4e09 thiz) {
-        return thiz.页面标题;
+    public static u6807u7b7e getPageTitle11(u9875u9762u4e09 page) {
+        return page.页面标题;
     }
 
     public static IntegerVariant toIntVariant9(int data) {
@@ -2761,8 +2761,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u6807u7b7e getSoftwareTitle5(u9875u9762u4e09 thiz) {
-        return thiz.软件标题;
+    public static u6807u7b7e getSoftwareTitle5(u9875u9762u4e09 page) {
+        return page.软件标题;
     }
 
     public static int getScreenHeightNoNav4() {
@@ -2785,40 +2785,40 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u6807u7b7e getSoftwareTitle6(u9875u9762u4e09 thiz) {
-        return thiz.软件标题;
+    public static u6807u7b7e getSoftwareTitle6(u9875u9762u4e09 page) {
+        return page.软件标题;
     }
 
-    public static u6807u7b7e getSoftwareTitle7(u9875u9762u4e09 thiz) {
-        return thiz.软件标题;
+    public static u6807u7b7e getSoftwareTitle7(u9875u9762u4e09 page) {
+        return page.软件标题;
     }
 
-    public static u6807u7b7e getSoftwareTitle8(u9875u9762u4e09 thiz) {
-        return thiz.软件标题;
+    public static u6807u7b7e getSoftwareTitle8(u9875u9762u4e09 page) {
+        return page.软件标题;
     }
 
-    public static u6807u7b7e getSoftwareTitle9(u9875u9762u4e09 thiz) {
-        return thiz.软件标题;
+    public static u6807u7b7e getSoftwareTitle9(u9875u9762u4e09 page) {
+        return page.软件标题;
     }
 
-    public static u6807u7b7e getSoftwareTitle10(u9875u9762u4e09 thiz) {
-        return thiz.软件标题;
+    public static u6807u7b7e getSoftwareTitle10(u9875u9762u4e09 page) {
+        return page.软件标题;
     }
 
-    public static u6807u7b7e getSoftwareTitle11(u9875u9762u4e09 thiz) {
-        return thiz.软件标题;
+    public static u6807u7b7e getSoftwareTitle11(u9875u9762u4e09 page) {
+        return page.软件标题;
     }
 
-    public static u6807u7b7e getSoftwareTitle12(u9875u9762u4e09 thiz) {
-        return thiz.软件标题;
+    public static u6807u7b7e getSoftwareTitle12(u9875u9762u4e09 page) {
+        return page.软件标题;
     }
 
-    public static u6807u7b7e getSoftwareTitle13(u9875u9762u4e09 thiz) {
-        return thiz.软件标题;
+    public static u6807u7b7e getSoftwareTitle13(u9875u9762u4e09 page) {
+        return page.软件标题;
     }
 
-    public static u6807u7b7e getSoftwareTitle14(u9875u9762u4e09 thiz) {
-        return thiz.软件标题;
+    public static u6807u7b7e getSoftwareTitle14(u9875u9762u4e09 page) {
+        return page.软件标题;
     }
 
     public static void initProperties3(Object properties) {
@@ -2826,8 +2826,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         int guard = pageTitleInitKeys[0];
     }
 
-    public static void setPageTitle1(u6807u7b7e pageTitle, u9875u9762u4e09 thiz) {
-        thiz.页面标题 = pageTitle;
+    public static void setPageTitle1(u6807u7b7e pageTitle, u9875u9762u4e09 page) {
+        page.页面标题 = pageTitle;
     }
 
     public static ByteVariant toByteVariant8(byte data) {
@@ -2858,12 +2858,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u9762u677f getDataPanel3(u9875u9762u4e09 thiz) {
-        return thiz.资料面板;
+    public static u9762u677f getDataPanel3(u9875u9762u4e09 page) {
+        return page.资料面板;
     }
 
-    public static u9762u677f getDataPanel4(u9875u9762u4e09 thiz) {
-        return thiz.资料面板;
+    public static u9762u677f getDataPanel4(u9875u9762u4e09 page) {
+        return page.资料面板;
     }
 
     public static void initProperties4(Object properties) {
@@ -2871,8 +2871,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         int guard = circleInitKeys[0];
     }
 
-    public static void setCircleImage1(u5706u5f62u56feu7247u6846 circleImage, u9875u9762u4e09 thiz) {
-        thiz.圆形图片框1 = circleImage;
+    public static void setCircleImage1(u5706u5f62u56feu7247u6846 circleImage, u9875u9762u4e09 page) {
+        page.圆形图片框1 = circleImage;
     }
 
     public static int getScreenWidth6() {
@@ -2891,8 +2891,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u5706u5f62u56feu7247u6846 getCircleImage4(u9875u9762u4e09 thiz) {
-        return thiz.圆形图片框1;
+    public static u5706u5f62u56feu7247u6846 getCircleImage4(u9875u9762u4e09 page) {
+        return page.圆形图片框1;
     }
 
     public static int getScreenHeightNoNav5() {
@@ -2915,8 +2915,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u5706u5f62u56feu7247u6846 getCircleImage5(u9875u9762u4e09 thiz) {
-        return thiz.圆形图片框1;
+    public static u5706u5f62u56feu7247u6846 getCircleImage5(u9875u9762u4e09 page) {
+        return page.圆形图片框1;
     }
 
     public static int getScreenWidth7() {
@@ -2935,8 +2935,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u5706u5f62u56feu7247u6846 getCircleImage6(u9875u9762u4e09 thiz) {
-        return thiz.圆形图片框1;
+    public static u5706u5f62u56feu7247u6846 getCircleImage6(u9875u9762u4e09 page) {
+        return page.圆形图片框1;
     }
 
     public static int getScreenHeightNoNav6() {
@@ -2955,16 +2955,16 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return left.mul(right);
     }
 
-    public static u6807u7b7e getPageTitle12(u9875u9762u4e09 thiz) {
-        return thiz.页面标题;
+    public static u6807u7b7e getPageTitle12(u9875u9762u4e09 page) {
+        return page.页面标题;
     }
 
-    public static u6807u7b7e getPageTitle13(u9875u9762u4e09 thiz) {
-        return thiz.页面标题;
+    public static u6807u7b7e getPageTitle13(u9875u9762u4e09 page) {
+        return page.页面标题;
     }
 
-    public static u6807u7b7e getPageTitle14(u9875u9762u4e09 thiz) {
-        return thiz.页面标题;
+    public static u6807u7b7e getPageTitle14(u9875u9762u4e09 page) {
+        return page.页面标题;
     }
 
     public static void initProperties5(Object properties) {
@@ -2980,16 +2980,16 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         }
     }
 
-    public static void setDataPanel1(u9762u677f dataPanel, u9875u9762u4e09 thiz) {
-        thiz.资料面板 = dataPanel;
+    public static void setDataPanel1(u9762u677f dataPanel, u9875u9762u4e09 page) {
+        page.资料面板 = dataPanel;
     }
 
     public static IntegerVariant toIntVariant16(int data) {
         return IntegerVariant.getIntegerVariant(data);
     }
 
-    public static u9762u677f getDataPanel5(u9875u9762u4e09 thiz) {
-        return thiz.资料面板;
+    public static u9762u677f getDataPanel5(u9875u9762u4e09 page) {
+        return page.资料面板;
     }
 
     public static int getScreenWidth8() {
@@ -3008,8 +3008,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u9762u677f getDataPanel6(u9875u9762u4e09 thiz) {
-        return thiz.资料面板;
+    public static u9762u677f getDataPanel6(u9875u9762u4e09 page) {
+        return page.资料面板;
     }
 
     public static int getScreenHeightNoNav7() {
@@ -3032,8 +3032,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u9762u677f getDataPanel7(u9875u9762u4e09 thiz) {
-        return thiz.资料面板;
+    public static u9762u677f getDataPanel7(u9875u9762u4e09 page) {
+        return page.资料面板;
     }
 
     public static int getScreenWidth9() {
@@ -3052,8 +3052,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u9762u677f getDataPanel8(u9875u9762u4e09 thiz) {
-        return thiz.资料面板;
+    public static u9762u677f getDataPanel8(u9875u9762u4e09 page) {
+        return page.资料面板;
     }
 
     public static int getScreenHeightNoNav8() {
@@ -3068,36 +3068,36 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return IntegerVariant.getIntegerVariant(data);
     }
 
-    public static u6807u7b7e getTeamIntro4(u9875u9762u4e09 thiz) {
-        return thiz.团队介绍;
+    public static u6807u7b7e getTeamIntro4(u9875u9762u4e09 page) {
+        return page.团队介绍;
     }
 
-    public static u6807u7b7e getTeamIntro5(u9875u9762u4e09 thiz) {
-        return thiz.团队介绍;
+    public static u6807u7b7e getTeamIntro5(u9875u9762u4e09 page) {
+        return page.团队介绍;
     }
 
-    public static u6807u7b7e getTeamIntro6(u9875u9762u4e09 thiz) {
-        return thiz.团队介绍;
+    public static u6807u7b7e getTeamIntro6(u9875u9762u4e09 page) {
+        return page.团队介绍;
     }
 
-    public static u6807u7b7e getTeamIntro7(u9875u9762u4e09 thiz) {
-        return thiz.团队介绍;
+    public static u6807u7b7e getTeamIntro7(u9875u9762u4e09 page) {
+        return page.团队介绍;
     }
 
-    public static u6807u7b7e getTeamIntro8(u9875u9762u4e09 thiz) {
-        return thiz.团队介绍;
+    public static u6807u7b7e getTeamIntro8(u9875u9762u4e09 page) {
+        return page.团队介绍;
     }
 
-    public static u6807u7b7e getTeamIntro9(u9875u9762u4e09 thiz) {
-        return thiz.团队介绍;
+    public static u6807u7b7e getTeamIntro9(u9875u9762u4e09 page) {
+        return page.团队介绍;
     }
 
-    public static u6807u7b7e getTeamIntro10(u9875u9762u4e09 thiz) {
-        return thiz.团队介绍;
+    public static u6807u7b7e getTeamIntro10(u9875u9762u4e09 page) {
+        return page.团队介绍;
     }
 
-    public static u6807u7b7e getTeamIntro11(u9875u9762u4e09 thiz) {
-        return thiz.团队介绍;
+    public static u6807u7b7e getTeamIntro11(u9875u9762u4e09 page) {
+        return page.团队介绍;
     }
 
     public static void initProperties6(Object properties) {
@@ -3108,8 +3108,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         }
     }
 
-    public static void setListView1(u9ad8u7ea7u5217u8868u6846 listView, u9875u9762u4e09 thiz) {
-        thiz.选择列表 = listView;
+    public static void setListView1(u9ad8u7ea7u5217u8868u6846 listView, u9875u9762u4e09 page) {
+        page.选择列表 = listView;
     }
 
     public static int getScreenWidth10() {
@@ -3128,8 +3128,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u9ad8u7ea7u5217u8868u6846 getListView9(u9875u9762u4e09 thiz) {
-        return thiz.选择列表;
+    public static u9ad8u7ea7u5217u8868u6846 getListView9(u9875u9762u4e09 page) {
+        return page.选择列表;
     }
 
     public static int getScreenHeightNoNav9() {
@@ -3152,8 +3152,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u9ad8u7ea7u5217u8868u6846 getListView10(u9875u9762u4e09 thiz) {
-        return thiz.选择列表;
+    public static u9ad8u7ea7u5217u8868u6846 getListView10(u9875u9762u4e09 page) {
+        return page.选择列表;
     }
 
     public static int getScreenWidth11() {
@@ -3172,16 +3172,16 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u9ad8u7ea7u5217u8868u6846 getListView11(u9875u9762u4e09 thiz) {
-        return thiz.选择列表;
+    public static u9ad8u7ea7u5217u8868u6846 getListView11(u9875u9762u4e09 page) {
+        return page.选择列表;
     }
 
     public static long toLong19(Variant data) {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u5706u5f62u56feu7247u6846 getCircleImage7(u9875u9762u4e09 thiz) {
-        return thiz.圆形图片框1;
+    public static u5706u5f62u56feu7247u6846 getCircleImage7(u9875u9762u4e09 page) {
+        return page.圆形图片框1;
     }
 
     public static void initProperties7(Object properties) {
@@ -3192,8 +3192,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         }
     }
 
-    public static void setTeamIntro1(u6807u7b7e teamIntro, u9875u9762u4e09 thiz) {
-        thiz.团队介绍 = teamIntro;
+    public static void setTeamIntro1(u6807u7b7e teamIntro, u9875u9762u4e09 page) {
+        page.团队介绍 = teamIntro;
     }
 
     public static int getScreenWidth12() {
@@ -3212,8 +3212,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u6807u7b7e getTeamIntro12(u9875u9762u4e09 thiz) {
-        return thiz.团队介绍;
+    public static u6807u7b7e getTeamIntro12(u9875u9762u4e09 page) {
+        return page.团队介绍;
     }
 
     public static int getScreenHeightNoNav10() {
@@ -3236,8 +3236,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u6807u7b7e getTeamIntro13(u9875u9762u4e09 thiz) {
-        return thiz.团队介绍;
+    public static u6807u7b7e getTeamIntro13(u9875u9762u4e09 page) {
+        return page.团队介绍;
     }
 
     public static int getScreenWidth13() {
@@ -3256,8 +3256,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u6807u7b7e getTeamIntro14(u9875u9762u4e09 thiz) {
-        return thiz.团队介绍;
+    public static u6807u7b7e getTeamIntro14(u9875u9762u4e09 page) {
+        return page.团队介绍;
     }
 
     public static int getScreenHeightNoNav11() {
@@ -3280,16 +3280,16 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u6807u7b7e getTeamIntro15(u9875u9762u4e09 thiz) {
-        return thiz.团队介绍;
+    public static u6807u7b7e getTeamIntro15(u9875u9762u4e09 page) {
+        return page.团队介绍;
     }
 
     public static long toLong24(Variant data) {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u5e95u90e8u5bfcu822a getBottomNav18(u9875u9762u4e09 thiz) {
-        return thiz.底部导航1;
+    public static u5e95u90e8u5bfcu822a getBottomNav18(u9875u9762u4e09 page) {
+        return page.底部导航1;
     }
 
     public static ByteVariant toByteVariant9(byte data) {
@@ -3316,8 +3316,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u5e95u90e8u5bfcu822a getBottomNav19(u9875u9762u4e09 thiz) {
-        return thiz.底部导航1;
+    public static u5e95u90e8u5bfcu822a getBottomNav19(u9875u9762u4e09 page) {
+        return page.底部导航1;
     }
 
     public static int getScreenWidth14() {
@@ -3336,8 +3336,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u5e95u90e8u5bfcu822a getBottomNav20(u9875u9762u4e09 thiz) {
-        return thiz.底部导航1;
+    public static u5e95u90e8u5bfcu822a getBottomNav20(u9875u9762u4e09 page) {
+        return page.底部导航1;
     }
 
     public static int getScreenHeightNoNav13() {
@@ -3360,8 +3360,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u5e95u90e8u5bfcu822a getBottomNav21(u9875u9762u4e09 thiz) {
-        return thiz.底部导航1;
+    public static u5e95u90e8u5bfcu822a getBottomNav21(u9875u9762u4e09 page) {
+        return page.底部导航1;
     }
 
     public static void initProperties8(Object properties) {
@@ -3372,8 +3372,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         }
     }
 
-    public static void setDivider1(u6807u7b7e divider, u9875u9762u4e09 thiz) {
-        thiz.分割标签 = divider;
+    public static void setDivider1(u6807u7b7e divider, u9875u9762u4e09 page) {
+        page.分割标签 = divider;
     }
 
     public static int getScreenWidth15() {
@@ -3412,64 +3412,64 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u9ad8u7ea7u5217u8868u6846 getListView12(u9875u9762u4e09 thiz) {
-        return thiz.选择列表;
+    public static u9ad8u7ea7u5217u8868u6846 getListView12(u9875u9762u4e09 page) {
+        return page.选择列表;
     }
 
-    public static u9ad8u7ea7u5217u8868u6846 getListView13(u9875u9762u4e09 thiz) {
-        return thiz.选择列表;
+    public static u9ad8u7ea7u5217u8868u6846 getListView13(u9875u9762u4e09 page) {
+        return page.选择列表;
     }
 
-    public static u9ad8u7ea7u5217u8868u6846 getListView14(u9875u9762u4e09 thiz) {
-        return thiz.选择列表;
+    public static u9ad8u7ea7u5217u8868u6846 getListView14(u9875u9762u4e09 page) {
+        return page.选择列表;
     }
 
-    public static u9ad8u7ea7u5217u8868u6846 getListView15(u9875u9762u4e09 thiz) {
-        return thiz.选择列表;
+    public static u9ad8u7ea7u5217u8868u6846 getListView15(u9875u9762u4e09 page) {
+        return page.选择列表;
     }
 
-    public static u9ad8u7ea7u5217u8868u6846 getListView16(u9875u9762u4e09 thiz) {
-        return thiz.选择列表;
+    public static u9ad8u7ea7u5217u8868u6846 getListView16(u9875u9762u4e09 page) {
+        return page.选择列表;
     }
 
-    public static u9ad8u7ea7u5217u8868u6846 getListView17(u9875u9762u4e09 thiz) {
-        return thiz.选择列表;
+    public static u9ad8u7ea7u5217u8868u6846 getListView17(u9875u9762u4e09 page) {
+        return page.选择列表;
     }
 
-    public static u9ad8u7ea7u5217u8868u6846 getListView18(u9875u9762u4e09 thiz) {
-        return thiz.选择列表;
+    public static u9ad8u7ea7u5217u8868u6846 getListView18(u9875u9762u4e09 page) {
+        return page.选择列表;
     }
 
-    public static u9ad8u7ea7u5217u8868u6846 getListView19(u9875u9762u4e09 thiz) {
-        return thiz.选择列表;
+    public static u9ad8u7ea7u5217u8868u6846 getListView19(u9875u9762u4e09 page) {
+        return page.选择列表;
     }
 
-    public static u9ad8u7ea7u5217u8868u6846 getListView20(u9875u9762u4e09 thiz) {
-        return thiz.选择列表;
+    public static u9ad8u7ea7u5217u8868u6846 getListView20(u9875u9762u4e09 page) {
+        return page.选择列表;
     }
 
-    public static u9ad8u7ea7u5217u8868u6846 getListView21(u9875u9762u4e09 thiz) {
-        return thiz.选择列表;
+    public static u9ad8u7ea7u5217u8868u6846 getListView21(u9875u9762u4e09 page) {
+        return page.选择列表;
     }
 
-    public static u9ad8u7ea7u5217u8868u6846 getListView22(u9875u9762u4e09 thiz) {
-        return thiz.选择列表;
+    public static u9ad8u7ea7u5217u8868u6846 getListView22(u9875u9762u4e09 page) {
+        return page.选择列表;
     }
 
-    public static u9ad8u7ea7u5217u8868u6846 getListView23(u9875u9762u4e09 thiz) {
-        return thiz.选择列表;
+    public static u9ad8u7ea7u5217u8868u6846 getListView23(u9875u9762u4e09 page) {
+        return page.选择列表;
     }
 
-    public static u9ad8u7ea7u5217u8868u6846 getListView24(u9875u9762u4e09 thiz) {
-        return thiz.选择列表;
+    public static u9ad8u7ea7u5217u8868u6846 getListView24(u9875u9762u4e09 page) {
+        return page.选择列表;
     }
 
-    public static u9ad8u7ea7u5217u8868u6846 getListView25(u9875u9762u4e09 thiz) {
-        return thiz.选择列表;
+    public static u9ad8u7ea7u5217u8868u6846 getListView25(u9875u9762u4e09 page) {
+        return page.选择列表;
     }
 
-    public static u9ad8u7ea7u5217u8868u6846 getListView26(u9875u9762u4e09 thiz) {
-        return thiz.选择列表;
+    public static u9ad8u7ea7u5217u8868u6846 getListView26(u9875u9762u4e09 page) {
+        return page.选择列表;
     }
 
     public static void initProperties9(Object properties) {
@@ -3484,8 +3484,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
      * Stores the navigation component. The getters read this field, so it must be called before
      * any getBottomNavN in $define.
      */
-    public static void setBottomNav1(u5e95u90e8u5bfcu822a bottomNav, u9875u9762u4e09 thiz) {
-        thiz.底部导航1 = bottomNav;
+    public static void setBottomNav1(u5e95u90e8u5bfcu822a bottomNav, u9875u9762u4e09 page) {
+        page.底部导航1 = bottomNav;
     }
 
     public static ByteVariant toByteVariant10(byte data) {
@@ -3504,8 +3504,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return left.mul(right);
     }
 
-    public static u6807u7b7e getDivider7(u9875u9762u4e09 thiz) {
-        return thiz.分割标签;
+    public static u6807u7b7e getDivider7(u9875u9762u4e09 page) {
+        return page.分割标签;
     }
 
     public static void initProperties10(Object properties) {
@@ -3516,8 +3516,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         }
     }
 
-    public static void setShadow1(u51c9u751f_u7ec4u4ef6u9634u5f71 shadow, u9875u9762u4e09 thiz) {
-        thiz.组件阴影1 = shadow;
+    public static void setShadow1(u51c9u751f_u7ec4u4ef6u9634u5f71 shadow, u9875u9762u4e09 page) {
+        page.组件阴影1 = shadow;
     }
 
     public static void initProperties11(Object properties) {
@@ -3533,8 +3533,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         }
     }
 
-    public static void setImageDownloader1(u56feu7247u4e0bu8f7du5668 imageDownloader, u9875u9762u4e09 thiz) {
-        thiz.图片下载器1 = imageDownloader;
+    public static void setImageDownloader1(u56feu7247u4e0bu8f7du5668 imageDownloader, u9875u9762u4e09 page) {
+        page.图片下载器1 = imageDownloader;
     }
 
     public static void initProperties12(Object properties) {
@@ -3543,8 +3543,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         if (guard >= 0 && guard % (0x4d115b5 ^ guard) == 4304878) {}
     }
 
-    public static void setZip1(ZIPu538bu7f29 zip, u9875u9762u4e09 thiz) {
-        thiz.ZIP压缩1 = zip;
+    public static void setZip1(ZIPu538bu7f29 zip, u9875u9762u4e09 page) {
+        page.ZIP压缩1 = zip;
     }
 
     public static void initProperties13(Object properties) {
@@ -3555,8 +3555,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         } while (guard >= 0 && guard % (0x199114c ^ guard) == 0);
     }
 
-    public static void setShare1(u4e00u952eu5206u4eab share, u9875u9762u4e09 thiz) {
-        thiz.一键分享1 = share;
+    public static void setShare1(u4e00u952eu5206u4eab share, u9875u9762u4e09 page) {
+        page.一键分享1 = share;
     }
 
     public static void initProperties14(Object properties) {
@@ -3567,8 +3567,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         }
     }
 
-    public static void setAlertOk1(oku5f39u51fau63d0u793a ok弹出提示1, u9875u9762u4e09 thiz) {
-        thiz.ok弹出提示1 = ok弹出提示1;
+    public static void setAlertOk1(oku5f39u51fau63d0u793a ok弹出提示1, u9875u9762u4e09 page) {
+        page.ok弹出提示1 = ok弹出提示1;
     }
 
     public static String decode57(int start, int end, int key) {
@@ -3665,8 +3665,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return decodeEncoded(start, end, key);
     }
 
-    public static u6807u7b7e getDivider8(u9875u9762u4e09 thiz) {
-        return thiz.分割标签;
+    public static u6807u7b7e getDivider8(u9875u9762u4e09 page) {
+        return page.分割标签;
     }
 
     public static ByteVariant toByteVariant11(byte data) {
@@ -3693,8 +3693,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u6807u7b7e getDivider9(u9875u9762u4e09 thiz) {
-        return thiz.分割标签;
+    public static u6807u7b7e getDivider9(u9875u9762u4e09 page) {
+        return page.分割标签;
     }
 
     public static int getScreenWidth17() {
@@ -3713,8 +3713,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u6807u7b7e getDivider10(u9875u9762u4e09 thiz) {
-        return thiz.分割标签;
+    public static u6807u7b7e getDivider10(u9875u9762u4e09 page) {
+        return page.分割标签;
     }
 
     public static int getScreenHeightNoNav16() {
@@ -3737,36 +3737,36 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return u7b97u672fu8fd0u7b97.取整(data);
     }
 
-    public static u6807u7b7e getDivider11(u9875u9762u4e09 thiz) {
-        return thiz.分割标签;
+    public static u6807u7b7e getDivider11(u9875u9762u4e09 page) {
+        return page.分割标签;
     }
 
-    public static u6807u7b7e getDivider12(u9875u9762u4e09 thiz) {
-        return thiz.分割标签;
+    public static u6807u7b7e getDivider12(u9875u9762u4e09 page) {
+        return page.分割标签;
     }
 
-    public static u6807u7b7e getDivider13(u9875u9762u4e09 thiz) {
-        return thiz.分割标签;
+    public static u6807u7b7e getDivider13(u9875u9762u4e09 page) {
+        return page.分割标签;
     }
 
-    public static u6807u7b7e getDivider14(u9875u9762u4e09 thiz) {
-        return thiz.分割标签;
+    public static u6807u7b7e getDivider14(u9875u9762u4e09 page) {
+        return page.分割标签;
     }
 
-    public static u6807u7b7e getDivider15(u9875u9762u4e09 thiz) {
-        return thiz.分割标签;
+    public static u6807u7b7e getDivider15(u9875u9762u4e09 page) {
+        return page.分割标签;
     }
 
-    public static u6807u7b7e getDivider16(u9875u9762u4e09 thiz) {
-        return thiz.分割标签;
+    public static u6807u7b7e getDivider16(u9875u9762u4e09 page) {
+        return page.分割标签;
     }
 
-    public static u6807u7b7e getDivider17(u9875u9762u4e09 thiz) {
-        return thiz.分割标签;
+    public static u6807u7b7e getDivider17(u9875u9762u4e09 page) {
+        return page.分割标签;
     }
 
-    public static u6807u7b7e getDivider18(u9875u9762u4e09 thiz) {
-        return thiz.分割标签;
+    public static u6807u7b7e getDivider18(u9875u9762u4e09 page) {
+        return page.分割标签;
     }
 
     /**
