@@ -223,17 +223,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         // The same drawable is given for all three image slots.
         getImageDownloader2(this).初始化下载引擎(R.drawable.icon, R.drawable.icon, R.drawable.icon, 0, false);
         u51c9u751f_u7ec4u4ef6u9634u5f71 shadow = getShadow2(this);
-        ViewComponent comp0 = (ViewComponent) getListView8(this);
-        String shadowColor0 = u516cu7528u6a21u5757.ThemeShadow;
         // The list and the data panel get the same shadow colour and the same last three
         // arguments. Only the decoded strings and the 5/15 value differ.
-        shadow.设置阴影(comp0, decode47(344, 350, -26646), decode48(350, 356, -16928), 5,
-                decode49(356, 358, -23060), shadowColor0, 5, 1, 5);
+        shadow.设置阴影((ViewComponent) getListView8(this), decode47(344, 350, -26646), decode48(350, 356, -16928), 5,
+                decode49(356, 358, -23060), u516cu7528u6a21u5757.ThemeShadow, 5, 1, 5);
         u51c9u751f_u7ec4u4ef6u9634u5f71 shadow1 = getShadow3(this);
-        ViewComponent comp1 = (ViewComponent) getDataPanel2(this);
-        String shadowColor1 = u516cu7528u6a21u5757.ThemeShadow;
-        shadow1.设置阴影(comp1, decode50(358, 364, -23010), decode51(364, 370, -21793), 15,
-                decode52(370, 372, -24434), shadowColor1, 5, 1, 5);
+        shadow1.设置阴影((ViewComponent) getDataPanel2(this), decode50(358, 364, -23010), decode51(364, 370, -21793), 15,
+                decode52(370, 372, -24434), u516cu7528u6a21u5757.ThemeShadow, 5, 1, 5);
         u56feu7247u4e0bu8f7du5668 imgDownloader = getImageDownloader3(this);
         // The image URL is built from a decoded prefix, then kfqq, then a decoded suffix. An empty
         // kfqq still yields a URL made of prefix and suffix alone.
@@ -505,11 +501,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             getListView5(this).添加项目(decode37(210, 223, 28610), decode38(223, 227, 23671), decode39(227, 238, 19667),
                     PageResources.linkIcon(), decode40(238, 240, 22445));
         }
-        String iskf = u516cu7528u6a21u5757.iskf;
         // A single decoded value is the "enabled" marker for both iskf and isjq below. Both flags
         // must use the same text to show their items.
         String enabledValue = decode41(240, 241, 27058);
-        if (stringEquals6(iskf, enabledValue)) {
+        if (stringEquals6(u516cu7528u6a21u5757.iskf, enabledValue)) {
             getListView6(this).添加项目(decode42(241, 256, 19734), decode43(256, 260, 19314), decode44(260, 271, 19590),
                     PageResources.serviceIcon(), decode45(271, 273, 19633));
         }
@@ -1178,8 +1173,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return page.一键分享1;
     }
 
-    public static void registerEvent6(Object objectEvent, String Component, String handleName) {
-        EventDispatcher.registerEvent(objectEvent, Component, handleName);
+    public static void registerEvent6(Object target, String componentName, String eventName) {
+        EventDispatcher.registerEvent(target, componentName, eventName);
         int guard = sixthEventKeys[0];
         if (guard >= 0) {
             while (guard % (0x5a6ffbf ^ guard) <= 0) {}
@@ -1190,8 +1185,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return decodeEncoded(start, end, key);
     }
 
-    public static void registerEvent7(Object objectEvent, String Component, String handleName) {
-        EventDispatcher.registerEvent(objectEvent, Component, handleName);
+    public static void registerEvent7(Object target, String componentName, String eventName) {
+        EventDispatcher.registerEvent(target, componentName, eventName);
         int guard = seventhEventKeys[0];
         if (guard >= 0) {
             while (guard % (0x585588e ^ guard) <= 0) {}
@@ -3583,8 +3578,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
      * Each registerEventN registers with the shared EventDispatcher under the given source and
      * handler name. Only the guard check after it differs between them.
      */
-    public static void registerEvent1(Object objectEvent, String Component, String handleName) {
-        EventDispatcher.registerEvent(objectEvent, Component, handleName);
+    public static void registerEvent1(Object target, String componentName, String eventName) {
+        EventDispatcher.registerEvent(target, componentName, eventName);
         int guard = firstEventKeys[0];
         if (guard >= 0 && guard % (0x457d0df ^ guard) == 3758012) {}
     }
@@ -3597,8 +3592,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return decodeEncoded(start, end, key);
     }
 
-    public static void registerEvent2(Object objectEvent, String Component, String handleName) {
-        EventDispatcher.registerEvent(objectEvent, Component, handleName);
+    public static void registerEvent2(Object target, String componentName, String eventName) {
+        EventDispatcher.registerEvent(target, componentName, eventName);
         int guard = secondEventKeys[0];
     }
 
@@ -3610,8 +3605,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return decodeEncoded(start, end, key);
     }
 
-    public static void registerEvent3(Object objectEvent, String Component, String handleName) {
-        EventDispatcher.registerEvent(objectEvent, Component, handleName);
+    public static void registerEvent3(Object target, String componentName, String eventName) {
+        EventDispatcher.registerEvent(target, componentName, eventName);
         int guard = thirdEventKeys[0];
         if (guard >= 0) {
             int check;
@@ -3627,8 +3622,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return decodeEncoded(start, end, key);
     }
 
-    public static void registerEvent4(Object objectEvent, String Component, String handleName) {
-        EventDispatcher.registerEvent(objectEvent, Component, handleName);
+    public static void registerEvent4(Object target, String componentName, String eventName) {
+        EventDispatcher.registerEvent(target, componentName, eventName);
         int guard = fourthEventKeys[0];
         if (guard >= 0) {
             int check;
@@ -3648,8 +3643,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         return decodeEncoded(start, end, key);
     }
 
-    public static void registerEvent5(Object objectEvent, String Component, String handleName) {
-        EventDispatcher.registerEvent(objectEvent, Component, handleName);
+    public static void registerEvent5(Object target, String componentName, String eventName) {
+        EventDispatcher.registerEvent(target, componentName, eventName);
         int guard = fifthEventKeys[0];
         if (guard >= 0) {
             int check;
