@@ -390,10 +390,10 @@ public class bi {
                 networkInfo[0] = $(382, 387, 7694);
                 return networkInfo;
             }
-            NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-            if (networkInfo2.getState() == NetworkInfo.State.CONNECTED) {
+            NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            if (mobileInfo.getState() == NetworkInfo.State.CONNECTED) {
                 networkInfo[0] = $(387, 392, 8771);
-                networkInfo[1] = networkInfo2.getSubtypeName();
+                networkInfo[1] = mobileInfo.getSubtypeName();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -569,7 +569,7 @@ public class bi {
             WifiManager wifiManager = (WifiManager) context.getSystemService($(533, 537, 3696));
             // The connection info is read only when this permission is granted. A null WifiManager
             // throws and is caught, and b is returned.
-            if (bi.a(context, $(537, 573, 537))) {
+            if (a(context, $(537, 573, 537))) {
                 WifiInfo wifiInfo = wifiManager.getConnectionInfo();
                 macAddress = wifiInfo.getMacAddress();
                 return macAddress;
@@ -590,12 +590,12 @@ public class bi {
      */
     public static String q(Context context) {
         // Kept when r returns null. Otherwise the smaller dimension comes first.
-        String reStr = $(677, 684, 2224);
-        int[] ints = r(context);
-        if (ints != null) {
-            reStr = new StringBuffer().append(ints[0]).append($(676, 677, 3685)).append(ints[1]).toString();
+        String result = $(677, 684, 2224);
+        int[] size = r(context);
+        if (size != null) {
+            result = new StringBuffer().append(size[0]).append($(676, 677, 3685)).append(size[1]).toString();
         }
-        return reStr;
+        return result;
     }
 
     /**
@@ -608,8 +608,8 @@ public class bi {
      */
     public static int[] r(Context context) {
         try {
-            int outWith = -1;
-            int outHigh = -1;
+            int outWidth = -1;
+            int outHeight = -1;
             DisplayMetrics displayMetrics = new DisplayMetrics();
             WindowManager windowManager = (WindowManager) context
                     .getSystemService($(684, 690, 638));
@@ -619,29 +619,29 @@ public class bi {
             // Otherwise the public pixel fields are used.
             if ((applicationInfo.flags & ApplicationInfo.FLAG_SUPPORTS_SCREEN_DENSITIES) == 0) {
                 //应用未声明支持多种屏幕密度时, 通过反射读取尺寸
-                outWith = a(displayMetrics,
+                outWidth = a(displayMetrics,
                         $(690, 710, 8715));
-                outHigh = a(displayMetrics,
+                outHeight = a(displayMetrics,
                         $(710, 731, 9179));
             }
             // A -1 from either reflective read means unknown, so both values fall back together
             // and a field pair is never mixed.
-            if (outWith == -1 || outHigh == -1) {
-                outWith = displayMetrics.widthPixels;
-                outHigh = displayMetrics.heightPixels;
+            if (outWidth == -1 || outHeight == -1) {
+                outWidth = displayMetrics.widthPixels;
+                outHeight = displayMetrics.heightPixels;
             }
             //保证第一个值不大于第二个值
-            int[] intArray = new int[2];
+            int[] sorted = new int[2];
             // Sorting makes the pair independent of orientation: 1920x1080 and 1080x1920 both give
             // [1080, 1920].
-            if (outWith > outHigh) {
-                intArray[0] = outHigh;
-                intArray[1] = outWith;
+            if (outWidth > outHeight) {
+                sorted[0] = outHeight;
+                sorted[1] = outWidth;
             } else {
-                intArray[0] = outWith;
-                intArray[1] = outHigh;
+                sorted[0] = outWidth;
+                sorted[1] = outHeight;
             }
-            return intArray;
+            return sorted;
         } catch (Exception e) {
             bj.b(a, $(731, 751, 1742), e);
         }
@@ -696,11 +696,7 @@ public class bi {
     }
 
     public static String c() {
-        Date date = new Date();
-        SimpleDateFormat format = new SimpleDateFormat($(154, 164, 2222), Locale.US);
-        String dateString = format.format(date);
-        return dateString;
-
+        return new SimpleDateFormat($(154, 164, 2222), Locale.US).format(new Date());
     }
 
     /**
@@ -732,7 +728,7 @@ public class bi {
         long t1 = d1.getTime();
         long t2 = d2.getTime();
 
-        return (int) ((t2 - t1) / (1000));
+        return (int) ((t2 - t1) / 1000);
     }
 
     /**

@@ -7,19 +7,19 @@ import android.content.SharedPreferences;
  * Tracks session counters and timing, persisted in shared preferences.
  */
 public class w {
-    private Context m;
+    private Context context;
 
     /**
      * One hour in milliseconds (60 * 60 * 1000 = 3,600,000); a() never reports a duration longer
      * than this.
      */
-    private final int d = 60 * 60 * 1000;
+    private final int oneHour = 60 * 60 * 1000;
 
-    private long f = 0;
-    private long g = 0;
+    private long startTime = 0;
+    private long savedTime = 0;
     public int a, b;
     public long c;
-    private int e;
+    private int duration;
 
     public w(Context context) {
         b(context);
@@ -28,12 +28,12 @@ public class w {
     private void b(Context context) {
         // Keeps the application context, which lives as long as the process, so this object does
         // not hold on to a shorter-lived context.
-        this.m = context.getApplicationContext();
+        this.context = context.getApplicationContext();
         SharedPreferences preferences = u_2.a(context);
 
         a = preferences.getInt($(55, 73, 84), 0);
         b = preferences.getInt($(73, 89, 4325), 0);
-        e = preferences.getInt($(89, 110, 2877), 0);
+        duration = preferences.getInt($(89, 110, 2877), 0);
         c = preferences.getLong($(110, 127, 7195), 0);
     }
 
@@ -45,30 +45,29 @@ public class w {
 
     public void c() {
         a++;
-        // Copies the start time taken by e(); if e() has not run yet, f is still 0 and b() keeps
-        // returning true.
-        c = f;
+        // Copies the start time taken by e(); if e() has not run yet, startTime is still 0 and b()
+        // keeps returning true.
+        c = startTime;
     }
 
     public void d() { b++; }
 
     public void e() {
-        f = System.currentTimeMillis();
+        startTime = System.currentTimeMillis();
     }
 
     public void f() {
-        long elapsed = System.currentTimeMillis() - f;
         // Measures from the last e() call, so e() is expected to run before f().
-        e = (int) elapsed;
+        duration = (int) (System.currentTimeMillis() - startTime);
     }
 
     public void g() {
-        SharedPreferences.Editor editor = u_2.a(m).edit();
+        SharedPreferences.Editor editor = u_2.a(context).edit();
 
         // Writes all four values in one synchronous commit, so they are stored together.
         editor.putInt($(127, 145, 1304), a)
               .putInt($(145, 161, 2471), b)
-              .putInt($(161, 182, 410), e)
+              .putInt($(161, 182, 410), duration)
               .putLong($(182, 199, 3292), c)
               .commit();
     }
@@ -85,29 +84,29 @@ public class w {
     }
 
     public int a() {
-        int duration = e;
         // Clamps to one hour, for example a stored 5,400,000 ms is returned as 3,600,000.
-        return (duration > d) ? d : duration;
+        return (duration > oneHour) ? oneHour : duration;
     }
 
     public long j() {
         // When no value is stored, the current time is returned instead of 0.
         if (i()) return System.currentTimeMillis();
-        return g;
+        return savedTime;
     }
 
     public void h() {
-        u_2.a(m).edit()
+        u_2.a(context).edit()
                 .putLong($(199, 218, 341), System.currentTimeMillis())
                 .commit();
     }
 
     public boolean i() {
-        // Reads storage only while g is 0, so a stored 0 causes the read to repeat on every call.
-        if (g == 0) {
-            g = u_2.a(m).getLong($(218, 237, 7276), 0);
+        // Reads storage only while savedTime is 0, so a stored 0 causes the read to repeat on every
+        // call.
+        if (savedTime == 0) {
+            savedTime = u_2.a(context).getLong($(218, 237, 7276), 0);
         }
-        return g == 0;
+        return savedTime == 0;
     }
 
     private static short[] $ = {2811, 2812, 2804, 2801, 2808, 2809, 2754, 2799, 2808, 2796, 2792, 2808, 2798, 2793,

@@ -74,8 +74,8 @@ public class y {
         int uid = context.getApplicationInfo().uid;
 
         Class<?> counterClass = Class.forName($(57, 81, 8319));
-        Method firstCounter = counterClass.getMethod($(81, 94, 5855), new Class[]{ int.class });
-        Method secondCounter = counterClass.getMethod($(94, 107, 1155), new Class[]{ int.class });
+        Method firstCounter = counterClass.getMethod($(81, 94, 5855), int.class);
+        Method secondCounter = counterClass.getMethod($(94, 107, 1155), int.class);
 
         // The reflective lookups above run before this check, so a missing class or method throws
         // even when the uid is -1.

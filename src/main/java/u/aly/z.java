@@ -14,12 +14,12 @@ import java.util.Map;
  */
 public class z {
 
-    private final ArrayList<x> c;
+    private final ArrayList<x> finished;
     /**
      * Maps each tag to the start time of a measurement that is still open; finished measurements
-     * go into c.
+     * go into finished.
      */
-    private final Map<String, Long> b;
+    private final Map<String, Long> openStarts;
 
     private static short[] $ = {1633, 1635, 1652, 1641, 1654, 1641, 1652, 1641, 1637, 1651, 5089, 3926, 3924, 3907,
             3934, 3905, 3934, 3907, 3934, 3922, 3908, 1807, 1077, 1100, 1099, 1053, 1100, 1090, 1099, 1034, 1075, 2968,
@@ -32,16 +32,16 @@ public class z {
     private static String a = $(111, 121, 8778);
 
     public z() {
-        this.b = new HashMap<String, Long>();
-        this.c = new ArrayList<x>();
+        this.openStarts = new HashMap<String, Long>();
+        this.finished = new ArrayList<x>();
     }
 
     public void a(String tag) {
         // Null or empty tags are ignored.
         if (!TextUtils.isEmpty(tag)) {
-            synchronized (this.b) {
+            synchronized (this.openStarts) {
                 // Starting a tag again overwrites its earlier start time.
-                this.b.put(tag, System.currentTimeMillis());
+                this.openStarts.put(tag, System.currentTimeMillis());
             }
         }
     }
@@ -49,10 +49,10 @@ public class z {
     public void b(String tag) {
         if (!TextUtils.isEmpty(tag)) {
             final Long startTime;
-            synchronized (this.b) {
+            synchronized (this.openStarts) {
                 // Removing the start time closes the measurement, so a second call with the same
                 // tag finds nothing and only logs.
-                startTime = this.b.remove(tag);
+                startTime = this.openStarts.remove(tag);
             }
 
             if (startTime == null) {
@@ -62,8 +62,8 @@ public class z {
             }
 
             long elapsed = System.currentTimeMillis() - startTime;
-            synchronized (this.c) {
-                this.c.add(new x(tag, elapsed));
+            synchronized (this.finished) {
+                this.finished.add(new x(tag, elapsed));
             }
         }
     }
@@ -72,8 +72,8 @@ public class z {
         String latestKey = null;
         long latest = 0;
 
-        synchronized (this.b) {
-            for (Map.Entry<String, Long> each : this.b.entrySet()) {
+        synchronized (this.openStarts) {
+            for (Map.Entry<String, Long> each : this.openStarts.entrySet()) {
                 // Chooses the most recently started tag; the strict comparison keeps the first one
                 // found in HashMap order when start times are equal.
                 if (each.getValue() > latest) {
@@ -93,7 +93,7 @@ public class z {
         SharedPreferences.Editor editor = preferences.edit();
 
         // With no records nothing is appended, but the commit below still runs.
-        if (this.c.size() > 0) {
+        if (this.finished.size() > 0) {
             String existing = preferences.getString($(11, 21, 3895), "");
             StringBuilder builder = new StringBuilder();
 
@@ -103,19 +103,18 @@ public class z {
 
             // The records are cleared under the same lock used to add them, so no record can be
             // added between appending and clearing.
-            synchronized (this.c) {
-                for (x record : this.c) {
+            synchronized (this.finished) {
+                for (x record : this.finished) {
                     builder.append(String.format($(22, 31, 1134), record.a, record.b));
                     builder.append($(31, 32, 2979));
                 }
-                this.c.clear();
+                this.finished.clear();
             }
             // Drops the separator after the last record; the list is not empty here, so the
             // builder has at least one character.
             builder.deleteCharAt(builder.length() - 1);
             editor.remove($(32, 42, 7642));
-            String serialized = builder.toString();
-            editor.putString($(42, 52, 6195), serialized);
+            editor.putString($(42, 52, 6195), builder.toString());
         }
         editor.commit();
     }
