@@ -90,7 +90,6 @@ public class BiTest {
         });
     }
 
-    // Job 12.
     @Test
     public void readsAppAndPackageInfo() {
         PackageInfo info = ownPackage();
@@ -121,7 +120,6 @@ public class BiTest {
         assertEquals(bi.b, bi.e(app));
     }
 
-    // Job 13.
     @Test
     public void readsTheDeviceIdAndHashesIt() {
         requestPermissions(phonePermission());
@@ -159,7 +157,6 @@ public class BiTest {
         assertFalse(bi.k(app));
     }
 
-    // Job 14.
     @Test
     public void reportsTheNetworkState() {
         requestPermissions(text(331, 370, 9807));
@@ -194,7 +191,6 @@ public class BiTest {
         assertFalse(bi.l(app));
     }
 
-    // Job 15.
     @Test
     @Config(qualifiers = "zh-rCN-w400dp-h700dp-port-mdpi")
     public void readsScreenLocaleTimeZoneStorageCpuAndGpu() throws Exception {
@@ -237,7 +233,6 @@ public class BiTest {
         assertEquals(0, bi.a(gl(null, null)).length);
     }
 
-    // Job 16.
     @Test
     public void readsManifestMetaData() {
         Bundle meta = new Bundle();
@@ -261,7 +256,6 @@ public class BiTest {
         assertNull(bi.o(app));
     }
 
-    // Job 17.
     @Test
     public void formatsParsesAndComparesDates() {
         Date when = new Date(1_700_000_000_000L);

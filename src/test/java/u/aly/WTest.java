@@ -19,7 +19,6 @@ public class WTest {
         return Hidden.text(w.class, start, end, key);
     }
 
-    // Job 18.
     @Test
     public void keepsSessionCountersAndLoadsRequestStatistics() throws Exception {
         long before = System.currentTimeMillis();

@@ -54,7 +54,6 @@ public class YTest {
         }
     }
 
-    // Job 19.
     @Test
     @Config(shadows = Counters.class)
     public void reportsTrafficSinceTheLastCall() {

@@ -21,7 +21,6 @@ public class ZTest {
     private final SharedPreferences preferences = u_2.a(app);
     private final String listKey = Hidden.text(z.class, 0, 10, 1536);
 
-    // Job 20.
     @Test
     public void recordsPageDurationsAndReadsTheStoredList() throws Exception {
         z pages = new z();

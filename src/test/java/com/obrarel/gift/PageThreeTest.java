@@ -92,7 +92,6 @@ public class PageThreeTest extends AppHarness {
         return dialog == null ? null : shadowOf(dialog).getMessage().toString();
     }
 
-    // Job 7.
     @Test
     public void aboutPageShowsTitleIntroAvatarShadowsAndList() {
         u9875u9762u4e09 page = openPageThree();
@@ -133,7 +132,6 @@ public class PageThreeTest extends AppHarness {
         u516cu7528u6a21u5757.iskf = u516cu7528u6a21u5757.isjq = u9875u9762u4e09.decode41(240, 241, 27058);
     }
 
-    // Job 8.
     @Test
     public void listRowsAndButtonsRunTheirActionsByTitle() {
         turnEveryItemOn();
@@ -153,7 +151,6 @@ public class PageThreeTest extends AppHarness {
         assertNull(latestAlert());
     }
 
-    // Job 9.
     @Test
     public void shareZipsTheInstalledPackageWithItsPasswordAndSendsTheZipToQq() throws Exception {
         u9875u9762u4e09 page = openPageThree();
@@ -205,7 +202,6 @@ public class PageThreeTest extends AppHarness {
         assertNull(nextStarted());
     }
 
-    // Job 10.
     @Test
     public void backTwiceWithin2000MsEndsTheProgram() {
         openPageThree();

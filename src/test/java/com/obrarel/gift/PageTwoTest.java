@@ -43,7 +43,6 @@ public class PageTwoTest extends AppHarness {
         return (WebView) view(page().浏览框1);
     }
 
-    // Job 1.
     @Test
     public void launcherShowsTheStartWindowWithItsTabIcons() {
         assertSame(u9875u9762u4e8c.页面二, shown());
@@ -55,7 +54,6 @@ public class PageTwoTest extends AppHarness {
         }
     }
 
-    // Job 3.
     @Test
     public void browserFillsTheGapBetweenTitleAndBarAndShowsTheCollection() {
         u9875u9762u4e8c page = page();
@@ -72,7 +70,7 @@ public class PageTwoTest extends AppHarness {
         assertFalse(browser().getSettings().supportZoom());
     }
 
-    // Job 4: the three branches of the page-start filter.
+    // The three branches of the page-start filter.
     @Test
     @Config(shadows = StopCountingWebView.class)
     public void pageStartFilterStopsHandsOnOrLetsLoad() {
@@ -101,7 +99,6 @@ public class PageTwoTest extends AppHarness {
         assertEquals(plain, shadow.getLastLoadedUrl());
     }
 
-    // Job 5.
     @Test
     public void downloadShowsAToastAndHandsTheAddressToTheSystemBrowser() {
         String url = "https://www.example.com/app.apk";
@@ -112,7 +109,6 @@ public class PageTwoTest extends AppHarness {
         assertEquals(url, view.getDataString());
     }
 
-    // Job 6.
     @Test
     public void backStepsTheBrowserBack() {
         shadowOf(browser()).setCanGoBack(true);
@@ -122,7 +118,6 @@ public class PageTwoTest extends AppHarness {
         assertFalse(activity.isFinishing());
     }
 
-    // Jobs 2 and 11.
     @Test
     public void tabsOpenWindowsByIndexAndEachReselectsItsOwn() {
         u9875u9762u4e8c two = page();
