@@ -1,5 +1,7 @@
 package com.obrarel.gift;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1000,14 +1002,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     /**
      * Handles a key press on this page. back is an in-out parameter the caller reads after return.
      */
-    public void 页面三$按下某键(int KeyCode, BooleanReferenceParameter back) {
+    public void 页面三$按下某键(int keyCode, BooleanReferenceParameter back) {
         boolean myback;
         int guard;
         do {
             myback = getParamValue1(back);
             // Only key code 4, Android's back key, is handled. Any other key leaves the loop, and
             // the back flag is written back exactly as it was read.
-            if (compareVariant1(toIntVariant2(KeyCode), toByteVariant2((byte) 4)) != 0) {
+            if (compareVariant1(toIntVariant2(keyCode), toByteVariant2((byte) KeyEvent.KEYCODE_BACK)) != 0) {
                 break;
             }
             // Press back twice to exit. A press more than 2000 units after the time stored in 启动时间

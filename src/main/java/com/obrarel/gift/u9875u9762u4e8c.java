@@ -1,5 +1,7 @@
 package com.obrarel.gift;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -439,7 +441,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         do {
             boolean value = getFlag(returnValue);
             // Any other key code is ignored here.
-            if (compareVariants(toIntegerVariant19(keyCode), toByteVariant5((byte) 4)) == 0) {
+            if (compareVariants(toIntegerVariant19(keyCode), toByteVariant5((byte) KeyEvent.KEYCODE_BACK)) == 0) {
                 getBrowser6(this).后退();
             }
             setFlag(returnValue, value);
